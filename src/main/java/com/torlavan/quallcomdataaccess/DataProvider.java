@@ -6,11 +6,26 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import com.torlavan.quallcom.DatabaseHelper;
+import com.torlavan.quallcom.Singleton;
+import com.torlavan.quallcom.Validation;
 import com.torlavan.quallcom.object.BranchManagerDashbord;
 import com.torlavan.quallcom.object.CGTGroup_Attendance;
+import com.torlavan.quallcom.object.DisableDahbord;
 import com.torlavan.quallcom.object.GroupName;
+import com.torlavan.quallcom.object.Groupnameforcreditenquiery;
+import com.torlavan.quallcom.object.ImageTracKforCGTandGRT;
 import com.torlavan.quallcom.object.LoanRepaymantObject;
+import com.torlavan.quallcom.object.LsCustomerLoan;
+import com.torlavan.quallcom.object.MSTBranch;
+import com.torlavan.quallcom.object.PovertyStatus;
+import com.torlavan.quallcom.object.RegisteredCustmor;
+import com.torlavan.quallcom.object.SYNC_CustomerExistingLoanDetails;
+import com.torlavan.quallcom.object.SYNC_CustomerFamilyMemberDetails;
+import com.torlavan.quallcom.object.User;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
 
 /**
  * Reads and writes the "PSC" database. Every query method reassigns the one cursor field, so calls
@@ -382,4 +397,929 @@ public class DataProvider {
         }
         return ArrayGetBranchManagerDashbord;
     }
+
+    /**
+     * Returns null if the query throws, and an empty list when no enabled user matches; callers
+     * must tell the two apart.
+     */
+    public ArrayList<User> getUsers(String sUserName, String sPassword) {
+        ArrayList<User> objUsers = null;
+        User objUser = null;
+
+        // user name and password are bound as query arguments
+        String sQueryss = "select UserID,UserName,Password,RoleID,Name from Users where " +
+                "Lower(UserName)=? " +
+                " and Password= ?  and IsUserDisabled=0  ";
+        // Both sides are lowered, so the user name matches case-insensitively while the password
+        // must match exactly.
+        String sUserNameLower = sUserName.toLowerCase();
+
+        cursor = null;
+        try {
+            // The database is opened on first use and the same handle is reused by every later
+            // call.
+            if (null == dbPSC) {
+                dbPSC = dbHelper.getDatabase();
+            }
+            // String.valueOf turns a null password into the text "null", so the query never binds
+            // a null argument.
+            cursor = dbPSC.rawQuery(sQueryss, new String[]{sUserNameLower, String.valueOf(sPassword)});
+            if (null != cursor) {
+                objUsers = new ArrayList<User>();
+                // On an empty cursor isAfterLast is already true after moveToFirst, so no User is
+                // built.
+                for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
+                    objUser = new User();
+                    // Column indexes 0 to 4 follow the order of the select list.
+                    objUser.setsUserID(cursor.getString(0));
+                    objUser.setsUserName(cursor.getString(1));
+                    objUser.setsPassword(cursor.getString(2));
+                    objUser.setsRoleID(cursor.getString(3));
+                    objUser.setsUser(cursor.getString(4));
+                    objUsers.add(objUser);
+                }
+                cursor.close();
+            }
+        } catch (Exception e) {
+            Log.e("DataProvider", "Error in getAdmin :: " + e.getMessage());
+        }
+        return objUsers;
+    }
+
+
+    /**
+     * Returns menus with TabletMenuID up to 6; getDisableSynDahbords returns the rest, so together
+     * they cover every ID.
+     */
+    public ArrayList<DisableDahbord> getDisableDahbords(String sRoleID){
+        ArrayList<DisableDahbord> objDisableDahbordsMenu = null;
+        DisableDahbord objDisableDahbords = null;
+        // role id is bound as a query argument
+        String querysss=" Select TabletMenu.TabletMenuName from TabletMenuRole INNER JOIN TabletMenu ON TabletMenu.TabletMenuID = TabletMenuRole.TabletMenuID " +
+                "where Lower(TabletMenuRole.RoleID) = ? and TabletMenu.TabletMenuID <= 6";
+        // Lowered to match Lower(TabletMenuRole.RoleID) in the query.
+        String sRoleIDLower = sRoleID.toLowerCase();
+
+        cursor = null;
+        try{
+            if (null == dbPSC) {
+                dbPSC = dbHelper.getDatabase();
+            }
+            cursor = dbPSC.rawQuery(querysss, new String[]{sRoleIDLower});
+            if (cursor != null) {
+                objDisableDahbordsMenu=new ArrayList<DisableDahbord>();
+                for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
+                    objDisableDahbords = new DisableDahbord();
+                    objDisableDahbords.setsTabletMenuName(cursor.getString(cursor.getColumnIndex("TabletMenuName")));
+                    objDisableDahbordsMenu.add(objDisableDahbords);
+                }
+
+                cursor.close();
+            }
+        }catch (Exception e){
+            System.out.println(e);
+        }
+
+        return objDisableDahbordsMenu;
+    }
+
+    /**
+     * Returns menus with TabletMenuID above 6, the complement of getDisableDahbords.
+     */
+    public ArrayList<DisableDahbord> getDisableSynDahbords(String sRoleID){
+        ArrayList<DisableDahbord> objDisableDahbordsMenu = null;
+        DisableDahbord objDisableDahbords = null;
+        // role id is bound as a query argument
+        String querysss=" Select TabletMenu.TabletMenuName from TabletMenuRole INNER JOIN TabletMenu ON TabletMenu.TabletMenuID = TabletMenuRole.TabletMenuID " +
+                "where Lower(TabletMenuRole.RoleID) = ? and TabletMenu.TabletMenuID > 6";
+        String sRoleIDLower = sRoleID.toLowerCase().toString();
+
+        cursor = null;
+        try{
+            if (null == dbPSC) {
+                dbPSC = dbHelper.getDatabase();
+            }
+            cursor = dbPSC.rawQuery(querysss, new String[]{sRoleIDLower});
+            if (cursor != null) {
+                objDisableDahbordsMenu=new ArrayList<DisableDahbord>();
+                for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
+                    objDisableDahbords = new DisableDahbord();
+                    objDisableDahbords.setsTabletMenuName(cursor.getString(cursor.getColumnIndex("TabletMenuName")));
+                    objDisableDahbordsMenu.add(objDisableDahbords);
+                }
+
+                cursor.close();
+            }
+        }catch (Exception e){
+            System.out.println(e);
+        }
+
+        return objDisableDahbordsMenu;
+    }
+
+    public ArrayList<SYNC_CustomerFamilyMemberDetails> getExportCustomerFamilyMemberDetailsData(int iTgroupId) {
+        ArrayList<SYNC_CustomerFamilyMemberDetails> arrSYNC_CustomerFamilyMemberDetails = null;
+        String sSQL = "select CustomerFamilyMemberDetails.MemberID,"
+                + "CustomerFamilyMemberDetails.GUID,"
+                + "CustomerFamilyMemberDetails.MFirstName,"
+                + "CustomerFamilyMemberDetails.MMiddleName,"
+                + "CustomerFamilyMemberDetails.MLastName,"
+                + "CustomerFamilyMemberDetails.RelationID,"
+                + "CustomerFamilyMemberDetails.Age,"
+                + "CustomerFamilyMemberDetails.IsSchooling,"
+                + "CustomerFamilyMemberDetails.EducationID,"
+
+                + "CustomerFamilyMemberDetails.IsEarning," +
+                "CustomerFamilyMemberDetails.OccupationID," +
+                "CustomerFamilyMemberDetails.MonthlyIncomeID," +
+                "CustomerFamilyMemberDetails.Gender from " +
+                "CustomerFamilyMemberDetails "
+                + "INNER JOIN Customer On Upper(CustomerFamilyMemberDetails.GUID) = Upper(Customer.GUID) "
+                + "INNER JOIN TrainingGroupMember On Upper(TrainingGroupMember.GUID) = Upper(Customer.GUID) "
+                + "INNER JOIN TrainingGroup On TrainingGroupMember.TGroupID =TrainingGroup.TGroupID "
+                + "where TrainingGroup.TGroupID=" + iTgroupId
+                + " ";
+        cursor = null;
+        try {
+            if (dbPSC == null)
+                dbPSC = dbHelper.getDatabase();
+            cursor = dbPSC.rawQuery(sSQL, null);
+            if (cursor != null) {
+                arrSYNC_CustomerFamilyMemberDetails = new ArrayList<SYNC_CustomerFamilyMemberDetails>();
+                cursor.moveToFirst();
+                while (cursor.isAfterLast() == false) {
+                    SYNC_CustomerFamilyMemberDetails objSYNC_CustomerFamilyMemberDetails = new SYNC_CustomerFamilyMemberDetails();
+                    objSYNC_CustomerFamilyMemberDetails.setiMemberID(cursor.getInt(0));
+                    objSYNC_CustomerFamilyMemberDetails.setsGUID(cursor.getString(1));
+                    objSYNC_CustomerFamilyMemberDetails.setsMFirstName(cursor.getString(2));
+                    objSYNC_CustomerFamilyMemberDetails.setsMMiddleName(cursor.getString(3));
+                    objSYNC_CustomerFamilyMemberDetails.setsMLastName(cursor.getString(4));
+                    objSYNC_CustomerFamilyMemberDetails.setiRelationID(cursor.getInt(5));
+                    objSYNC_CustomerFamilyMemberDetails.setiAge(cursor.getInt(6));
+                    objSYNC_CustomerFamilyMemberDetails.setiIsSchooling(cursor.getInt(7));
+                    objSYNC_CustomerFamilyMemberDetails.setiEducationID(cursor.getInt(8));
+                    objSYNC_CustomerFamilyMemberDetails.setiIsEarning(cursor.getInt(9));
+                    objSYNC_CustomerFamilyMemberDetails.setiOccupationID(cursor.getInt(10));
+                    objSYNC_CustomerFamilyMemberDetails.setiMonthlyIncomeID(cursor.getInt(11));
+                    objSYNC_CustomerFamilyMemberDetails.setiGender(cursor.getInt(12));
+                    arrSYNC_CustomerFamilyMemberDetails.add(objSYNC_CustomerFamilyMemberDetails);
+                    cursor.moveToNext();
+                }
+                cursor.close();
+            }
+        } catch (Exception ex) {
+            Log.e("DataProvider", "Error in getExportCustomerFamilyMemberDetailsData :: " + ex.getMessage());
+        }
+
+        return arrSYNC_CustomerFamilyMemberDetails;
+    }
+
+    public ArrayList<SYNC_CustomerExistingLoanDetails> getExportCurrentREGCustomerExistingLoanDetailData(String sGUID) {
+        ArrayList<SYNC_CustomerExistingLoanDetails> arrSYNC_CustomerExistingLoanDetails = null;
+
+        String sSQL = "select CustomerExistingLoanDetail.ExistingLoanID,"
+                + "CustomerExistingLoanDetail.GUID,"
+                + "CustomerExistingLoanDetail.LoanAmount,"
+                + "CustomerExistingLoanDetail.LoanPurposeID,"
+                + "CustomerExistingLoanDetail.MFIID,"
+                + "CustomerExistingLoanDetail.OutStandingAmount from CustomerExistingLoanDetail "
+                + "INNER JOIN Customer On Upper(CustomerExistingLoanDetail.GUID) = Upper(Customer.GUID) "
+                + " where Customer.GUID= ? ";
+        cursor = null;
+        try {
+            if (dbPSC == null)
+                dbPSC = dbHelper.getDatabase();
+            cursor = dbPSC.rawQuery(sSQL, new String[]{sGUID});
+            if (cursor != null) {
+                arrSYNC_CustomerExistingLoanDetails = new ArrayList<SYNC_CustomerExistingLoanDetails>();
+                cursor.moveToFirst();
+                while (cursor.isAfterLast() == false) {
+                    SYNC_CustomerExistingLoanDetails objSYNC_CustomerExistingLoanDetails = new SYNC_CustomerExistingLoanDetails();
+                    objSYNC_CustomerExistingLoanDetails.setiExistingLoanID((cursor.getInt(0)));
+                    objSYNC_CustomerExistingLoanDetails.setsGUID(cursor.getString(1));
+                    objSYNC_CustomerExistingLoanDetails.setiLoanAmount(cursor.getInt(2));
+                    objSYNC_CustomerExistingLoanDetails.setiLoanPurposeID(cursor.getInt(3));
+                    objSYNC_CustomerExistingLoanDetails.setiMFIID(cursor.getInt(4));
+                    objSYNC_CustomerExistingLoanDetails.setiOutStandingAmount(cursor.getInt(5));
+
+                    arrSYNC_CustomerExistingLoanDetails.add(objSYNC_CustomerExistingLoanDetails);
+                    cursor.moveToNext();
+                }
+                cursor.close();
+            }
+        } catch (Exception ex) {
+            Log.e("DataProvider", "Error in getExportCustomerExistingLoanDetailData :: " + ex.getMessage());
+        }
+
+        return arrSYNC_CustomerExistingLoanDetails;
+    }
+
+    public ArrayList<SYNC_CustomerFamilyMemberDetails> getExportCurrentREGCustomerFamilyMemberDetailsData(String sGUID) {
+        ArrayList<SYNC_CustomerFamilyMemberDetails> arrSYNC_CustomerFamilyMemberDetails = null;
+        String sSQL = "select CustomerFamilyMemberDetails.MemberID,"
+                + "CustomerFamilyMemberDetails.GUID,"
+                + "CustomerFamilyMemberDetails.MFirstName,"
+                + "CustomerFamilyMemberDetails.MMiddleName,"
+                + "CustomerFamilyMemberDetails.MLastName,"
+                + "CustomerFamilyMemberDetails.RelationID,"
+                + "CustomerFamilyMemberDetails.Age,"
+                + "CustomerFamilyMemberDetails.IsSchooling,"
+                + "CustomerFamilyMemberDetails.EducationID,"
+
+                + "CustomerFamilyMemberDetails.IsEarning," +
+                "CustomerFamilyMemberDetails.OccupationID," +
+                "CustomerFamilyMemberDetails.MonthlyIncomeID," +
+                "CustomerFamilyMemberDetails.Gender from " +
+                "CustomerFamilyMemberDetails "
+                + "INNER JOIN Customer On Upper(CustomerFamilyMemberDetails.GUID) = Upper(Customer.GUID) "
+                + " where Customer.GUID= ?  ";
+        cursor = null;
+        try {
+            if (dbPSC == null)
+                dbPSC = dbHelper.getDatabase();
+            cursor = dbPSC.rawQuery(sSQL, new String[]{sGUID});
+            if (cursor != null) {
+                arrSYNC_CustomerFamilyMemberDetails = new ArrayList<SYNC_CustomerFamilyMemberDetails>();
+                cursor.moveToFirst();
+                while (cursor.isAfterLast() == false) {
+                    SYNC_CustomerFamilyMemberDetails objSYNC_CustomerFamilyMemberDetails = new SYNC_CustomerFamilyMemberDetails();
+                    objSYNC_CustomerFamilyMemberDetails.setiMemberID(cursor.getInt(0));
+                    objSYNC_CustomerFamilyMemberDetails.setsGUID(cursor.getString(1));
+                    objSYNC_CustomerFamilyMemberDetails.setsMFirstName(cursor.getString(2));
+                    objSYNC_CustomerFamilyMemberDetails.setsMMiddleName(cursor.getString(3));
+                    objSYNC_CustomerFamilyMemberDetails.setsMLastName(cursor.getString(4));
+                    objSYNC_CustomerFamilyMemberDetails.setiRelationID(cursor.getInt(5));
+                    objSYNC_CustomerFamilyMemberDetails.setiAge(cursor.getInt(6));
+                    objSYNC_CustomerFamilyMemberDetails.setiIsSchooling(cursor.getInt(7));
+                    objSYNC_CustomerFamilyMemberDetails.setiEducationID(cursor.getInt(8));
+                    objSYNC_CustomerFamilyMemberDetails.setiIsEarning(cursor.getInt(9));
+                    objSYNC_CustomerFamilyMemberDetails.setiOccupationID(cursor.getInt(10));
+                    objSYNC_CustomerFamilyMemberDetails.setiMonthlyIncomeID(cursor.getInt(11));
+                    objSYNC_CustomerFamilyMemberDetails.setiGender(cursor.getInt(12));
+                    arrSYNC_CustomerFamilyMemberDetails.add(objSYNC_CustomerFamilyMemberDetails);
+                    cursor.moveToNext();
+                }
+                cursor.close();
+            }
+        } catch (Exception ex) {
+            Log.e("DataProvider", "Error in getExportCustomerFamilyMemberDetailsData :: " + ex.getMessage());
+        }
+
+        return arrSYNC_CustomerFamilyMemberDetails;
+    }
+
+    public void executeSql(String sSQL) {
+        try {
+            if (dbPSC == null)
+                dbPSC = dbHelper.getDatabase();
+            dbPSC.execSQL(sSQL);
+        } catch (Exception ex) {
+            Log.e("DataProvider", "Error in executeSql :: " + ex.getMessage());
+        }
+    }
+
+    public int getMaxRecord(String sSQL) {
+        int iMaxRecord = 0;
+        try {
+            cursor = null;
+            if (dbPSC == null)
+                dbPSC = dbHelper.getDatabase();
+            cursor = dbPSC.rawQuery(sSQL, null);
+            if (cursor != null) {
+                cursor.moveToFirst();
+                while (cursor.isAfterLast() == false) {
+                    iMaxRecord = cursor.getInt(0);
+                    cursor.moveToNext();
+                }
+                cursor.close();
+            }
+        } catch (Exception ex) {
+            Log.e("DataProvider", "Error in getMaxRecord :: " + ex.getMessage());
+        }
+        return iMaxRecord;
+    }
+
+
+    public String getRecord(String sSQL) {
+        String iMaxRecord = null;
+        try {
+            cursor = null;
+            if (dbPSC == null)
+                dbPSC = dbHelper.getDatabase();
+            cursor = dbPSC.rawQuery(sSQL, null);
+            if (cursor != null) {
+                cursor.moveToFirst();
+                while (cursor.isAfterLast() == false) {
+                    iMaxRecord = cursor.getString(0);
+                    cursor.moveToNext();
+                }
+                cursor.close();
+            }
+        } catch (Exception ex) {
+            Log.e("DataProvider", "Error in getMaxRecord :: " + ex.getMessage());
+        }
+        return iMaxRecord;
+    }
+
+
+
+    public void updateKYCData(String sKYCStatus, String sCKYC_VoterCard_image2, String sCKYC_UID_image2, String sCKYC_Passport_image2,
+                              String sGKYC_VoterCard_image2, String sGKYC_UID_image2, String sGKYC_Passport_image2, String sCKYC_RationCard,
+                              int iCKYC_Bank, String sCKYC_ElectricityBill_Name, String sCKYC_WaterBill_Name, String sCKYC_JobCard_Name, String sCKYC_OtherAP_Name,
+                              int iCKYC_ElectricityBill_RelationID, int iCKYC_WaterBill_RelationID, int iCKYC_JobCard_RelationID, int iCKYC_OtherAP_RelationID,
+
+                              String sGKYC_ElectricityBill_Name, String sGKYC_WaterBill_Name, String sGKYC_JobCard_Name, String sGKYC_OtherAP_Name,
+                              int iGKYC_ElectricityBill_RelationID, int iGKYC_WaterBill_RelationID, int iGKYC_JobCard_RelationID, int iGKYC_OtherAP_RelationID,
+
+                              String sCKYC_UID, String sCKYC_UID_Image, String sCKYC_VoterCard, String sCKYC_VoterCard_Image, String sCKYC_Passport,
+                              String sCKYC_Passport_Image, String sCKYC_DL, String sCKYC_DL_Image, String sCKYC_Pancard, String sCKYC_Pancard_Image,
+                              String sCKYC_OtherID, String sCKYC_OtherID_Image, String sCKYC_ElectricityBill, String sCKYC_ElectricityBill_Image,
+                              String sCKYC_WaterBill, String sCKYC_WaterBill_Image, String sCKYC_JobCard, String sCKYC_JobCard_Image, String sCKYC_OtherAP,
+                              String sCKYC_OtherAP_Image, String sCKYC_RationCard_Image, String sCKYC_BankImage, String sCKYC_BankAccountNumber,
+
+                              String sGKYC_UID, String sGKYC_UID_Image, String sGKYC_VoterCard, String sGKYC_VoterCard_Image, String sGKYC_Passport,
+                              String sGKYC_Passport_Image, String sGKYC_DL, String sGKYC_DL_Image, String sGKYC_Pancard, String sGKYC_Pancard_Image,
+                              String sGKYC_OtherID, String sGKYC_OtherID_Image, String sGKYC_ElectricityBill, String sGKYC_ElectricityBill_Image,
+                              String sGKYC_WaterBill, String sGKYC_WaterBill_Image, String sGKYC_JobCard, String sGKYC_JobCard_Image, String sGKYC_OtherAP,
+                              String sGKYC_OtherAP_Image, String sGUID, String sGKYC_JobCard_image2, String sCKYC_JobCard_image2, String sCKYC_RationCard_image2
+                              , String sKElectricNumber, String sGurantorKElectricnumber,String sCustomerBankNameEditable,String ifscocd) {
+        String sSQL = "";
+        int iMaxRecords = 0;
+        iMaxRecords = getMaxRecord("Select IsUpload from Customer where GUID = '" + sGUID + "' ");
+        // RegistrationStatus: 30 for GRT saves, 13 when IsUpload is 1, otherwise 0
+        sSQL = "Update  Customer  Set KYCStatus='" + sKYCStatus + "',"
+                + "GKYC_VoterCardImage2='" + sGKYC_VoterCard_image2 + "',"
+                + "GKYC_UID_Image2='" + sGKYC_UID_image2 + "',"
+                + "GKYC_Passport_Image2='" + sGKYC_Passport_image2 + "',"
+                + " CKYC_VoterCardImage2='" + sCKYC_VoterCard_image2 + "',"
+                + "CKYC_UID_Image2='" + sCKYC_UID_image2 + "',"
+                + "CKYC_Passport_Image2='" + sCKYC_Passport_image2 + "',"
+                + " CKYC_RationCard='" + sCKYC_RationCard + "',"
+                + "CKYC_Bank=" + iCKYC_Bank + ","
+                + "CKYC_ElectricityBill_Name='" + sCKYC_ElectricityBill_Name + "',CKYC_ElectricityBill_RelationID=" + iCKYC_ElectricityBill_RelationID + ","
+                + "CKYC_WaterBill_Name='" + sCKYC_WaterBill_Name + "' ,CKYC_WaterBill_RelationID=" + iCKYC_WaterBill_RelationID + ","
+                + "CKYC_JobCard_Name='" + sCKYC_JobCard_Name + "',CKYC_JobCard_RelationID=" + iCKYC_JobCard_RelationID + ","
+                + "CKYC_OtherAP_Name='" + sCKYC_OtherAP_Name + "',CKYC_OtherAP_RelationID=" + iCKYC_OtherAP_RelationID + ","
+
+                + " GKYC_ElectricityBill_Name='" + sGKYC_ElectricityBill_Name + "',GKYC_ElectricityBill_RelationID=" + iGKYC_ElectricityBill_RelationID + ","
+                + "GKYC_WaterBill_Name='" + sGKYC_WaterBill_Name + "' ,GKYC_WaterBill_RelationID=" + iGKYC_WaterBill_RelationID + ","
+                + "GKYC_JobCard_Name='" + sGKYC_JobCard_Name + "',GKYC_JobCard_RelationID=" + iGKYC_JobCard_RelationID + ","
+                + "GKYC_OtherAP_Name='" + sGKYC_OtherAP_Name + "',GKYC_OtherAP_RelationID=" + iGKYC_OtherAP_RelationID + ","
+
+                + "CKYC_UID='" + sCKYC_UID + "',"
+                + "CKYC_UID_Image='" + sCKYC_UID_Image + "',"
+                + "CKYC_VoterCard='" + sCKYC_VoterCard + "',"
+                + "CKYC_VoterCardImage='" + sCKYC_VoterCard_Image + "',"
+                + "CKYC_Passport='" + sCKYC_Passport + "',"
+                + "CKYC_Passport_Image='" + sCKYC_Passport_Image + "',"
+                + "CKYC_DL='" + sCKYC_DL + "',"
+                + "CKYC_DL_Image='" + sCKYC_DL_Image + "',"
+                + "CKYC_Pancard='" + sCKYC_Pancard + "',"
+                + "CKYC_Pancard_Image='" + sCKYC_Pancard_Image + "',"
+                + "CKYC_OtherID='" + sCKYC_OtherID + "',"
+                + "CKYC_OtherID_Image='" + sCKYC_OtherID_Image + "',"
+                + "CKYC_ElectricityBill='" + sCKYC_ElectricityBill + "',"
+                + "CKYC_ElectricityBillImage='" + sCKYC_ElectricityBill_Image + "',"
+                + "CKYC_WaterBill='" + sCKYC_WaterBill + "',"
+                + "CKYC_WaterBill_Image='" + sCKYC_WaterBill_Image + "',"
+                + "CKYC_JobCard='" + sCKYC_JobCard + "',"
+                + "CKYC_JobCardImage='" + sCKYC_JobCard_Image + "',"
+                + "CKYC_OtherAP='" + sCKYC_OtherAP + "',"
+                + "CKYC_OtherAP_Image='" + sCKYC_OtherAP_Image + "',"
+                + "CKYC_RationCard_Image='" + sCKYC_RationCard_Image + "',"
+                + "CKYC_BankAccountNumber='" + sCKYC_BankAccountNumber + "',"
+                + "CKYC_Bank_Image='" + sCKYC_BankImage + "',"
+
+                + "GKYC_UID='" + sGKYC_UID + "' ,"
+                + "GKYC_UID_Image='" + sGKYC_UID_Image + "',"
+                + "GKYC_VoterCard='" + sGKYC_VoterCard + "',"
+                + "GKYC_VoterCard_Image='" + sGKYC_VoterCard_Image + "',"
+                + "GKYC_Passport='" + sGKYC_Passport + "',"
+                + "GKYC_Passport_Image='" + sGKYC_Passport_Image + "',"
+                + "GKYC_DL='" + sGKYC_DL + "',"
+                + "GKYC_DL_Image='" + sGKYC_DL_Image + "',"
+                + "GKYC_Pancard='" + sGKYC_Pancard + "',"
+                + "GKYC_Pancard_Image='" + sGKYC_Pancard_Image + "',"
+                + "GKYC_OtherID='" + sGKYC_OtherID + "',"
+                + "GKYC_OtherID_Image='" + sGKYC_OtherID_Image + "',"
+                + "GKYC_ElectricityBill='" + sGKYC_ElectricityBill + "',"
+                + "GKYC_ElectricityBill_Image='" + sGKYC_ElectricityBill_Image + "',"
+                + "GKYC_WaterBill='" + sGKYC_WaterBill + "',"
+                + "GKYC_WaterBill_Image='" + sGKYC_WaterBill_Image + "',"
+                + "GKYC_JobCard='" + sGKYC_JobCard + "',"
+                + "GKYC_JobCard_Image='" + sGKYC_JobCard_Image + "',"
+                + "GKYC_OtherAP='" + sGKYC_OtherAP + "',"
+                + "GKYC_OtherAP_Image='" + sGKYC_OtherAP_Image + "',"
+                +"RegistrationStatus="+(Singleton.getInstance().getsSaveStatus().equalsIgnoreCase("grt")?30:iMaxRecords == 1 ? 13:0)
+                +",CKYC_RationCard_image2='" + sCKYC_RationCard_image2 + "',"
+                + "CKYC_JobCard_image2='" + sCKYC_JobCard_image2 + "',"
+                + "GKYC_JobCard_image2='" + sGKYC_JobCard_image2 + "',IsDuplicate=0,"
+                + "KElectricNumber='" + sKElectricNumber + "',"
+                + "GurantorKElectricnumber='" + sGurantorKElectricnumber + "',"
+                +"CustomerBankNameEditable='" + sCustomerBankNameEditable + "',"
+                +"IFCSCODE='" + ifscocd + "'"
+
+                + "  where GUID='" + sGUID + "' ";
+
+
+        dbPSC.execSQL(sSQL);
+    }
+
+    public ArrayList<PovertyStatus> getPovertyStatus() {
+        ArrayList<PovertyStatus> arrPovertyStatus_ = null;
+
+        String sqlquery = "Select MinValue,MaxValue,Status from MSTPovertyStatus";
+
+        cursor = null;
+        try {
+            if (dbPSC == null)
+                dbPSC = dbHelper.getDatabase();
+            cursor = dbPSC.rawQuery(sqlquery, null);
+            if (cursor != null) {
+                arrPovertyStatus_ = new ArrayList<PovertyStatus>();
+                cursor.moveToFirst();
+                while (cursor.isAfterLast() == false) {
+                    PovertyStatus pov = new PovertyStatus();
+
+
+                    pov.setMinValue(cursor.getInt(cursor.getColumnIndex("MinValue")));
+                    pov.setMaxValue(cursor.getInt(cursor.getColumnIndex("MaxValue")));
+                    pov.setpStatus(cursor.getString(cursor.getColumnIndex("Status")));
+
+                    arrPovertyStatus_.add(pov);
+                    cursor.moveToNext();
+                }
+                cursor.close();
+            }
+        } catch (Exception ex) {
+            Log.e("DataProvider", "Error in getPovertyStatus :: " + ex.getMessage());
+        }
+        return arrPovertyStatus_;
+    }
+
+    public ArrayList<Groupnameforcreditenquiery> getLoanGroupName() {
+        ArrayList<Groupnameforcreditenquiery> arrgroupenquyre = null;
+        String sqlquery = "select GroupID,GroupName from MSTGroup ";
+        cursor = null;
+        try {
+            if (dbPSC == null)
+                dbPSC = dbHelper.getDatabase();
+            cursor = dbPSC.rawQuery(sqlquery, null);
+            if (cursor != null) {
+                arrgroupenquyre = new ArrayList<Groupnameforcreditenquiery>();
+                cursor.moveToFirst();
+                while (cursor.isAfterLast() == false) {
+                    Groupnameforcreditenquiery obj = new Groupnameforcreditenquiery();
+                    obj.setGroupid(cursor.getInt(cursor.getColumnIndex("GroupID")));
+                    obj.setGroupname(cursor.getString(cursor.getColumnIndex("GroupName")));
+                    arrgroupenquyre.add(obj);
+                    Log.e("Test", obj.toString());
+                    cursor.moveToNext();
+                }
+                cursor.close();
+            }
+        } catch (Exception ex) {
+            Log.e("DataProvider", "Error in getLoanGroupName :: " + ex.getMessage());
+        }
+        return arrgroupenquyre;
+    }
+
+    /**
+     * get Searched Cutomers
+     */
+    public ArrayList<RegisteredCustmor> getSearchCustomers(int searchedtype) {
+
+
+        ArrayList<RegisteredCustmor> arrRegisteredCustmor_ = null;
+        String sSQL = null;
+        if (searchedtype > 0)
+            sSQL = " where Customer.VillageID = " + searchedtype + " ";
+
+        String sqlquery2 = " Select GUID,CustomerID, FirstName,MiddleName,LastName,HusbandFName,HusbandMName,HusbandLName,HouseNo,Age,LoanPurposeID,Customer.VillageID as VillageID,Village,LoanPurpose.Value as LoanPurpose,Center.CenterID as CenterID,Center.Center as Center   from Customer " +
+                "INNER JOIN MSTVillage ON Customer.VillageID = MSTVillage.VillageID " +
+                "  Left Join (Select * from MstComboBox_N where Flag = 7) as LoanPurpose On Customer.LoanPurposeID = LoanPurpose.ID " +
+                "Left Join (Select * from MSTCenter) as Center On Customer.CenterID = Center.CenterID   ";
+
+        if (sSQL != null) {
+            sqlquery2 = sqlquery2 + sSQL;
+        }
+        cursor = null;
+        try {
+            if (dbPSC == null)
+                dbPSC = dbHelper.getDatabase();
+            cursor = dbPSC.rawQuery(sqlquery2, null);
+            if (cursor != null) {
+                arrRegisteredCustmor_ = new ArrayList<RegisteredCustmor>();
+                cursor.moveToFirst();
+                while (cursor.isAfterLast() == false) {
+                    RegisteredCustmor reg = new RegisteredCustmor();
+                    reg.setsGUID(cursor.getString(cursor.getColumnIndex("GUID")));
+                    reg.setsFirstName(cursor.getString(cursor.getColumnIndex("FirstName")));
+                    reg.setsMiddleName(cursor.getString(cursor.getColumnIndex("MiddleName")));
+                    reg.setsLastName(cursor.getString(cursor.getColumnIndex("LastName")));
+                    reg.setsHusbandFname(cursor.getString(cursor.getColumnIndex("HusbandFName")));
+                    reg.setsHusbandMname(cursor.getString(cursor.getColumnIndex("HusbandMName")));
+                    reg.setsHusbandLname(cursor.getString(cursor.getColumnIndex("HusbandLName")));
+                    reg.setsHouseno(cursor.getString(cursor.getColumnIndex("HouseNo")));
+                    int customerid = cursor.getInt(cursor.getColumnIndex("CustomerID"));
+                    if (customerid > 0) {
+                        reg.setsCustomerID(cursor.getString(cursor.getColumnIndex("CustomerID")));
+                    }
+                    reg.setiAge(cursor.getInt(cursor.getColumnIndex("Age")));
+                    reg.setiVillageID(cursor.getInt(cursor.getColumnIndex("VillageID")));
+                    reg.setsVillage(cursor.getString(cursor.getColumnIndex("Village")));
+                    reg.setsLoanpurpose(cursor.getString(cursor.getColumnIndex("LoanPurpose")));
+                    reg.setiCentreID(cursor.getInt(cursor.getColumnIndex("CenterID")));
+                    reg.setsCentre(cursor.getString(cursor.getColumnIndex("Center")));
+                    reg.setsStatus("");
+
+                    arrRegisteredCustmor_.add(reg);
+                    cursor.moveToNext();
+                }
+                cursor.close();
+            }
+        } catch (Exception ex) {
+
+            System.out.println(ex);
+        }
+        return arrRegisteredCustmor_;
+
+    }
+
+
+    public void saveExistingLoanDetail(String guid, int mfiid, int loanpurposeid, int loanamount, String stroutstandingamt) {
+        String sSQL="";
+        int maxid = 0;
+
+        sSQL = "Insert into CustomerExistingLoanDetail(GUID,MFIID,LoanPurposeID,LoanAmount,OutstandingAmount)"
+                + "values('" + guid + "'," + mfiid + ","
+                + loanpurposeid + "," + loanamount + ","
+                + "'" + stroutstandingamt + "')";
+
+        sSQL = "Select max(UID) from CustomerExistingLoanDetail";
+        maxid = getMaxRecord(sSQL);
+        sSQL = "Update CustomerExistingLoanDetail set ExistingLoanID=" + maxid + " where UID=" + maxid;
+    }
+
+	public ArrayList<MSTBranch> fillbranchcode() {
+		ArrayList<MSTBranch> branchArray = null;
+		// cursor is a field shared by all methods. Each method resets it and then replaces it with
+		// its own query's cursor.
+		cursor = null;
+		try {
+			// The database is opened on first use and then reused through dbPSC. Every query
+			// method here does this first.
+			if (dbPSC == null) {
+				dbPSC = dbHelper.getDatabase();
+			}
+			cursor = dbPSC.rawQuery("select BranchCode,BranchID from MSTBranch", null);
+			// Each list is created before any row is read. A query with no rows returns an empty
+			// list, while an exception before this point returns null, so callers must handle
+			// both.
+			if (cursor != null) {
+				branchArray = new ArrayList<MSTBranch>();
+				cursor.moveToFirst();
+				// On an empty cursor moveToFirst leaves it after the last row, so the loop body
+				// never runs.
+				while (!cursor.isAfterLast()) {
+					MSTBranch obj = new MSTBranch();
+					obj.setiBranchID(cursor.getInt(cursor.getColumnIndex("BranchID")));
+					obj.setsBranchCode(cursor.getString(cursor.getColumnIndex("BranchCode")));
+					branchArray.add(obj);
+					cursor.moveToNext();
+				}
+				cursor.close();
+			}
+
+		} catch (Exception e) {
+			Log.e("DataProvider", "Error in getVillageforSpinnercgtObjectData :: " + e.getMessage());
+		}
+		return branchArray;
+	}
+	public void InserCGTGRTTrackImage(int groupcode, String imageName, int RefFieldName, String ImageFor) {
+		// getMaxRecord takes a plain query, so quotes in the name are escaped here
+		String exsitingQuery = "Select count(*) from ImageTrackForCGTandGRT where ImageName='" + String.valueOf(imageName).replace("'", "''") + "'";
+		int existingRec = getMaxRecord(exsitingQuery);
+		String query = "";
+		// Only a name not already tracked is inserted. IsUpload starts at 0, so the row shows up
+		// in getImageTracKforCGTandGRT until it is marked uploaded.
+		if (existingRec == 0) {
+			query = "Insert Into ImageTrackForCGTandGRT(GroupCode,ImageName,RefFieldName,ImageFor,IsUpload) values(?,?,?,?,0)";
+			// groupcode and ImageFor are bound as text, while RefFieldName is bound as an integer.
+			dbPSC.execSQL(query, new Object[] { String.valueOf(groupcode), String.valueOf(imageName), RefFieldName, String.valueOf(ImageFor) });
+		} else {
+			query = "Update ImageTrackForCGTandGRT set ImageName=? where ImageName=?";
+			dbPSC.execSQL(query, new Object[] { String.valueOf(imageName), String.valueOf(imageName) });
+		}
+	}
+
+	
+	// //////*****************Image Track Table For CGT and GRT *****************////////////////////
+	public ArrayList<ImageTracKforCGTandGRT> getImageTracKforCGTandGRT() {
+		ArrayList<ImageTracKforCGTandGRT> ImageTracKArray = null;
+		cursor = null;
+		try {
+			if (dbPSC == null) {
+				dbPSC = dbHelper.getDatabase();
+			}
+			// Only rows still waiting for upload (IsUpload=0) are returned.
+			cursor = dbPSC.rawQuery("Select ImageName,RefFieldName,GroupCode,ImageFor from ImageTrackForCGTandGRT where IsUpload=0", null);
+			if (cursor != null) {
+				ImageTracKArray = new ArrayList<ImageTracKforCGTandGRT>();
+				cursor.moveToFirst();
+				while (!cursor.isAfterLast()) {
+					ImageTracKforCGTandGRT obj = new ImageTracKforCGTandGRT();
+					obj.setsImageName(cursor.getString(cursor.getColumnIndex("ImageName")));
+					obj.setImageFor(cursor.getString(cursor.getColumnIndex("ImageFor")));
+					obj.setiGroupCode(cursor.getInt(cursor.getColumnIndex("GroupCode")));
+					obj.setiRefFieldName(cursor.getInt(cursor.getColumnIndex("RefFieldName")));
+					ImageTracKArray.add(obj);
+					cursor.moveToNext();
+				}
+				cursor.close();
+			}
+		} catch (Exception e) {
+			Log.e("DataProvider", "Error in getCGTGroup :: " + e.getMessage());
+		}
+		return ImageTracKArray;
+	}
+
+	
+	//*****************************CGT Customer Loan Information *********************************
+	public ArrayList<LsCustomerLoan> getLsCustomerLoan(String guid) {
+		String sQuery = "Select * from CustomerLoan where CustomerGUID =? ";
+		ArrayList<LsCustomerLoan> oproductSavingsCGTNewArray = null;
+		cursor = null;
+		try {
+			if (dbPSC == null) {
+				dbPSC = dbHelper.getDatabase();
+			}
+			cursor = dbPSC.rawQuery(sQuery, new String[] { String.valueOf(guid) });
+			if (cursor != null) {
+				oproductSavingsCGTNewArray = new ArrayList<LsCustomerLoan>();
+				cursor.moveToFirst();
+				while (!cursor.isAfterLast()) {
+					LsCustomerLoan obj_Loan = new LsCustomerLoan();
+					obj_Loan.setCustomerLoanID(cursor.getInt(cursor.getColumnIndex("CustomerLoanID")));
+					obj_Loan.setLoanWeek(cursor.getInt(cursor.getColumnIndex("LoanWeek")));
+					obj_Loan.setPrincipal(cursor.getFloat(cursor.getColumnIndex("Principal")));
+					obj_Loan.setInterest(cursor.getFloat(cursor.getColumnIndex("Interest")));
+					obj_Loan.setEMI(cursor.getInt(cursor.getColumnIndex("EMI")));
+					obj_Loan.setBalance(cursor.getFloat(cursor.getColumnIndex("Balance")));
+					obj_Loan.setReceiptFlag(cursor.getInt(cursor.getColumnIndex("ReceiptFlag")));
+					obj_Loan.setIsWorkingDayClosed(cursor.getInt(cursor.getColumnIndex("IsWorkingDayClosed")));
+					obj_Loan.setIsNotEdited(cursor.getInt(cursor.getColumnIndex("IsNotEdited")));
+					obj_Loan.setAdvance(cursor.getFloat(cursor.getColumnIndex("Advance")));
+					obj_Loan.setIsPaidFromWeb(cursor.getInt(cursor.getColumnIndex("IsPaidFromWeb")));
+					obj_Loan.setInterestPart(cursor.getFloat(cursor.getColumnIndex("InterestPart")));
+					obj_Loan.setContributionPart(cursor.getFloat(cursor.getColumnIndex("ContributionPart")));
+					obj_Loan.setVillageID(cursor.getInt(cursor.getColumnIndex("VillageID")));
+					obj_Loan.setCenterID(cursor.getInt(cursor.getColumnIndex("CenterID")));
+					obj_Loan.setGroupID(cursor.getInt(cursor.getColumnIndex("GroupID")));
+					// The literal text "null" is treated the same as SQL NULL, and both are stored
+					// as "". The same rule applies to each text field below.
+					if (cursor.getString(cursor.getColumnIndex("GUID")) != null && !cursor.getString(cursor.getColumnIndex("GUID")).equalsIgnoreCase("null")) {
+						obj_Loan.setGUID(cursor.getString(cursor.getColumnIndex("GUID")));
+					} else {
+						obj_Loan.setGUID("");
+					}
+					if (cursor.getString(cursor.getColumnIndex("EMIDueDate")) != null && !cursor.getString(cursor.getColumnIndex("EMIDueDate")).equalsIgnoreCase("null")) {
+						obj_Loan.setEMIDueDate(cursor.getString(cursor.getColumnIndex("EMIDueDate")));
+					} else {
+						obj_Loan.setEMIDueDate("");
+					}
+					if (cursor.getString(cursor.getColumnIndex("PaidDate")) != null && !cursor.getString(cursor.getColumnIndex("PaidDate")).equalsIgnoreCase("null")) {
+						obj_Loan.setPaidDate(cursor.getString(cursor.getColumnIndex("PaidDate")));
+					} else {
+						obj_Loan.setPaidDate("");
+					}
+					if (cursor.getString(cursor.getColumnIndex("SubmitDate")) != null && !cursor.getString(cursor.getColumnIndex("SubmitDate")).equalsIgnoreCase("null")) {
+						obj_Loan.setSubmitDate(cursor.getString(cursor.getColumnIndex("SubmitDate")));
+					} else {
+						obj_Loan.setSubmitDate("");
+					}
+					if (cursor.getString(cursor.getColumnIndex("ConfirmationDate")) != null && !cursor.getString(cursor.getColumnIndex("ConfirmationDate")).equalsIgnoreCase("null")) {
+						obj_Loan.setConfirmationDate(cursor.getString(cursor.getColumnIndex("ConfirmationDate")));
+					} else {
+						obj_Loan.setConfirmationDate("");
+					}
+					if (cursor.getString(cursor.getColumnIndex("CanceledBy")) != null && !cursor.getString(cursor.getColumnIndex("CanceledBy")).equalsIgnoreCase("null")) {
+						obj_Loan.setCanceledBy(cursor.getString(cursor.getColumnIndex("CanceledBy")));
+					} else {
+						obj_Loan.setCanceledBy("");
+					}
+					if (cursor.getString(cursor.getColumnIndex("CanceledDate")) != null && !cursor.getString(cursor.getColumnIndex("CanceledDate")).equalsIgnoreCase("null")) {
+						obj_Loan.setCanceledDate(cursor.getString(cursor.getColumnIndex("CanceledDate")));
+					} else {
+						obj_Loan.setCanceledDate("");
+					}
+					if (cursor.getString(cursor.getColumnIndex("WorkingDate")) != null && !cursor.getString(cursor.getColumnIndex("WorkingDate")).equalsIgnoreCase("null")) {
+						obj_Loan.setWorkingDate(cursor.getString(cursor.getColumnIndex("WorkingDate")));
+					} else {
+						obj_Loan.setWorkingDate("");
+					}
+					if (cursor.getString(cursor.getColumnIndex("LoanPlace")) != null && !cursor.getString(cursor.getColumnIndex("LoanPlace")).equalsIgnoreCase("null")) {
+						obj_Loan.setLoanPlace(cursor.getString(cursor.getColumnIndex("LoanPlace")));
+					} else {
+						obj_Loan.setLoanPlace("");
+					}
+					if (cursor.getString(cursor.getColumnIndex("LoanLat")) != null && !cursor.getString(cursor.getColumnIndex("LoanLat")).equalsIgnoreCase("null")) {
+						obj_Loan.setLoanLat(cursor.getString(cursor.getColumnIndex("LoanLat")));
+					} else {
+						obj_Loan.setLoanLat("");
+					}
+					if (cursor.getString(cursor.getColumnIndex("LoanLong")) != null && !cursor.getString(cursor.getColumnIndex("LoanLong")).equalsIgnoreCase("null")) {
+						obj_Loan.setLoanLong(cursor.getString(cursor.getColumnIndex("LoanLong")));
+					} else {
+						obj_Loan.setLoanLong("");
+					}
+					if (cursor.getString(cursor.getColumnIndex("UserID")) != null && !cursor.getString(cursor.getColumnIndex("UserID")).equalsIgnoreCase("null")) {
+						obj_Loan.setUserID(cursor.getString(cursor.getColumnIndex("UserID")));
+					} else {
+						obj_Loan.setUserID("");
+					}
+					oproductSavingsCGTNewArray.add(obj_Loan);
+					cursor.moveToNext();
+				}
+				cursor.close();
+			}
+		} catch (Exception e) {
+			Log.e("DataProvider", "Error in getCustomerLoan :: " + e.getMessage());
+		}
+		return oproductSavingsCGTNewArray;
+	}
+
+	
+	// //////*****************Selects the rows of any table as column-name maps*****************////////////////////
+	public ArrayList<HashMap<String, String>> getDynamicVal(String TabelName, String whereCond) {
+		// whereCond is appended verbatim, so it must be empty or a complete clause starting with
+		// "where".
+		String allupquery = "Select * from " + TabelName + " " + whereCond;
+		String columnquery = "PRAGMA table_info (" + TabelName + ")";
+		ArrayList<HashMap<String, String>> dynamicarray = null;
+		cursor = null;
+		try {
+			if (dbPSC == null) {
+				dbPSC = dbHelper.getDatabase();
+			}
+			cursor = dbPSC.rawQuery(allupquery, null);
+			// This cursor has one row per table column and is rewound for every data row.
+			Cursor ccursor = dbPSC.rawQuery(columnquery, null);
+			if (cursor != null) {
+				dynamicarray = new ArrayList<HashMap<String, String>>();
+				cursor.moveToFirst();
+				while (!cursor.isAfterLast()) {
+					HashMap<String, String> columnarrayinsatnce = new HashMap<String, String>();
+					if (ccursor != null) {
+						int i = 0;
+						ccursor.moveToFirst();
+						while (!ccursor.isAfterLast()) {
+							columnarrayinsatnce.put(ccursor.getString(1), cursor.getString(i));
+							i = i + 1;
+							ccursor.moveToNext();
+						}
+					}
+					dynamicarray.add(columnarrayinsatnce);
+					cursor.moveToNext();
+				}
+				ccursor.close();
+				cursor.close();
+			}
+		} catch (Exception e) {
+			Log.e("DataProvider", "Error in MSTFormQuestion :: " + e.getMessage());
+		}
+		return dynamicarray;
+	}
+
+	
+	/**
+	 * Builds a JSON string holding the rows of the given table.
+	 */
+	public String returnMyJson(String TableName, String WhereCondition) {
+		String headcond = "";
+		String JsonResult = "";
+		// WhereCondition is appended verbatim, so it must be empty or a complete clause such as
+		// "where X=1".
+		String sQuery_hea_Detail = "Select * from " + TableName + " " + WhereCondition;
+		String columnquery = "PRAGMA table_info (" + TableName + ")";
+		cursor = null;
+		try {
+			if (dbPSC == null) {
+				dbPSC = dbHelper.getDatabase();
+			}
+			cursor = dbPSC.rawQuery(sQuery_hea_Detail, null);
+			Cursor ccursor = dbPSC.rawQuery(columnquery, null);
+			if (cursor != null) {
+				cursor.moveToFirst();
+				int lop = 0;
+				while (!cursor.isAfterLast()) {
+					if (ccursor != null) {
+						JsonResult = JsonResult + "{";
+						int k = 0;
+						ccursor.moveToFirst();
+						while (!ccursor.isAfterLast()) {
+							// INT columns are written unquoted, all others as strings
+							if (ccursor.getCount() > k + 1) {
+								// A declared type containing "INT" (INTEGER, BIGINT and the like)
+								// is written unquoted. A NULL value there becomes the bare word
+								// null; in other columns it becomes the quoted text "null". Values
+								// are not escaped, so a quote in the data ends up in the output as
+								// is.
+								if (ccursor.getString(2).toUpperCase().contains("INT")) {
+									JsonResult = JsonResult + "\"" + ccursor.getString(1) + "\":" + cursor.getString(k) + ",";
+								} else {
+									JsonResult = JsonResult + "\"" + ccursor.getString(1) + "\":\"" + cursor.getString(k) + "\",";
+								}
+							} else {
+								if (ccursor.getString(2).toUpperCase().contains("INT")) {
+									JsonResult = JsonResult + "\"" + ccursor.getString(1) + "\":" + cursor.getString(k);
+								} else {
+									JsonResult = JsonResult + "\"" + ccursor.getString(1) + "\":\"" + cursor.getString(k) + "\"";
+								}
+							}
+							k = k + 1;
+							ccursor.moveToNext();
+						}
+						// Same rule for rows: every object but the last is followed by a comma.
+						if (cursor.getCount() > lop + 1) {
+							JsonResult = JsonResult + "},";
+						} else {
+							JsonResult = JsonResult + "}";
+						}
+					}
+					lop = lop + 1;
+					cursor.moveToNext();
+				}
+				ccursor.close();
+				cursor.close();
+			}
+		} catch (Exception e) {
+			Log.e("DataProvider", "Error in Create Json :: " + e.getMessage());
+		}
+		// A table with no matching rows gives {"TableName":[]}, using the name exactly as passed
+		// in.
+		headcond = "{\"" + TableName + "\":[" + JsonResult + "]}";
+		return headcond;
+	}
+
+	
+	// Runs the given query and returns each row as a column-name map
+	public ArrayList<HashMap<String, String>> getDynamicValue(String query) {
+		ArrayList<HashMap<String, String>> dynamicarray = null;
+		cursor = null;
+		try {
+			if (dbPSC == null) {
+				dbPSC = dbHelper.getDatabase();
+			}
+			cursor = dbPSC.rawQuery(query, null);
+			if (cursor != null) {
+				dynamicarray = new ArrayList<HashMap<String, String>>();
+				cursor.moveToFirst();
+				while (!cursor.isAfterLast()) {
+					HashMap<String, String> columnarrayinsatnce = new HashMap<String, String>();
+					for (int j = 0; j < cursor.getColumnNames().length; j++) {
+						String columnname = cursor.getColumnName(j);
+						// If the query yields two columns with the same name, the map keeps only
+						// one entry for that name.
+						columnarrayinsatnce.put(columnname, Validation.returnStringValue(cursor.getString(cursor.getColumnIndex(cursor.getColumnName(j)))));
+					}
+					dynamicarray.add(columnarrayinsatnce);
+					cursor.moveToNext();
+				}
+				cursor.close();
+			}
+		} catch (Exception e) {
+			Log.e("DataProvider", "Error in MSTFormQuestion :: " + e.getMessage());
+		}
+		return dynamicarray;
+	}
+
+	
+	// ************************Capture Current Date And Time for DB
+	// Record*********************************
+	public static String getDateTime() {
+		Calendar c = Calendar.getInstance();
+		// HH gives 24-hour time, using the device's default time zone and locale.
+		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		return df.format(c.getTime());
+	}
+
+	/* Converts DD-MM-YYYY to YYYY-MM-DD 00:00:00; returns "" for empty or "null" input */
+	public static String changeDateFormat(String dateinput) {
+		String day = "";
+		String month = "";
+		String year = "";
+		String finaldate = "";
+		// The input must contain at least two dashes. With fewer, values[1] or values[2] throws
+		// ArrayIndexOutOfBoundsException, which is not caught here. Parts are only moved, not
+		// parsed, so no range check is done and padding is kept as given.
+		if (dateinput != null && !dateinput.equalsIgnoreCase("null") && dateinput.length() > 0) {
+			String[] values = dateinput.split("-");
+			day = values[0];
+			month = values[1];
+			year = values[2];
+			finaldate = year + "-" + month + "-" + day + " 00:00:00";
+		}
+		return finaldate;
+	}
 }

@@ -1,0 +1,63 @@
+package com.torlavan.quallcom;
+
+import android.app.Application;
+
+/**
+ * The application: holds the signed-in user for every screen.
+ */
+public class Global extends Application {
+    private String sGlobalUserName;
+    private String sGlobalPassword;
+    private String sGlobalRoleID;
+    private String sGlobalUserID;
+    private String sGlobalUser;
+    private int sGlobalUserBranchID;
+
+    public String getsGlobalUserName() {
+        return sGlobalUserName;
+    }
+
+    public void setsGlobalUserName(String sGlobalUserName) {
+        this.sGlobalUserName = sGlobalUserName;
+    }
+
+    public String getsGlobalPassword() {
+        return sGlobalPassword;
+    }
+
+    public void setsGlobalPassword(String sGlobalPassword) {
+        this.sGlobalPassword = sGlobalPassword;
+    }
+
+    public String getsGlobalRoleID() {
+        return sGlobalRoleID;
+    }
+
+    public void setsGlobalRoleID(String sGlobalRoleID) {
+        this.sGlobalRoleID = sGlobalRoleID;
+    }
+
+    public String getsGlobalUserID() {
+        return sGlobalUserID;
+    }
+
+    public void setsGlobalUserID(String sGlobalUserID) {
+        this.sGlobalUserID = sGlobalUserID;
+    }
+
+    public String getsGlobalUser() {
+        return sGlobalUser;
+    }
+
+    public void setsGlobalUser(String sGlobalUser) {
+        this.sGlobalUser = sGlobalUser;
+    }
+
+    public int getsGlobalUserBranchID() {
+        return sGlobalUserBranchID;
+    }
+
+    public void setsGlobalUserBranchID(int sGlobalUserBranchID) {
+        this.sGlobalUserBranchID = sGlobalUserBranchID;
+    }
+}

@@ -1,0 +1,79 @@
+package com.torlavan.quallcom;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The app's start (not a test; the default test run leaves it out): runs the launcher Login under
+ * Robolectric as a phone would and prints its screen. With -Dlogin.user and -Dlogin.password it signs
+ * in and prints what follows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        Phone.prepare();
+        Activity activity = Robolectric.buildActivity(Login.class).setup().get();
+        print(activity);
+        String user = System.getProperty("login.user");
+        if (user == null) {
+            return;
+        }
+        LoginTest.signIn((Login) activity, user, System.getProperty("login.password", ""));
+        Intent next = null;
+        for (int i = 0; i < 600 && next == null && ShadowAlertDialog.getLatestAlertDialog() == null
+                && ShadowToast.getLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null) {
+            System.out.println("Dialog: " + shadowOf(dialog).getMessage());
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        if (next != null) {
+            print(Robolectric.buildActivity(Activity.class.getClassLoader()
+                    .loadClass(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get());
+        }
+    }
+
+    static void print(Activity activity) {
+        System.out.println("== " + activity.getClass().getSimpleName());
+        print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+    }
+
+    private static void print(View view, String indent) {
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            line.append(" id=").append(view.getResources().getResourceEntryName(view.getId()));
+        }
+        if (view instanceof TextView) {
+            line.append(" text=\"").append(((TextView) view).getText()).append('"');
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
