@@ -7,10 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -35,7 +38,7 @@ import java.nio.file.Files;
 public class LoginTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Phone.prepare();
     }
 
@@ -47,6 +50,21 @@ public class LoginTest {
         ((EditText) login.findViewById(R.id.eUsername)).setText(user);
         ((EditText) login.findViewById(R.id.ePassword)).setText(password);
         button((ViewGroup) login.findViewById(R.id.btnCancel).getParent(), "Login").performClick();
+    }
+
+    /** Waits for the screen that a sign-in thread opens; null when none opens. */
+    static Intent awaitNextScreen(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null || ShadowToast.getLatestToast() != null
+                    || (ShadowAlertDialog.getLatestAlertDialog() != null && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog))) {
+                shadowOf(Looper.getMainLooper()).idle();
+                return next;
+            }
+            Thread.sleep(100);
+        }
+        return null;
     }
 
     static Button button(ViewGroup group, String text) {

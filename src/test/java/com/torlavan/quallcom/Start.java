@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,16 +34,9 @@ public class Start {
             return;
         }
         LoginTest.signIn((Login) activity, user, System.getProperty("login.password", ""));
-        Intent next = null;
-        for (int i = 0; i < 600 && next == null && ShadowAlertDialog.getLatestAlertDialog() == null
-                && ShadowToast.getLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(activity).getNextStartedActivity();
-            Thread.sleep(100);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = LoginTest.awaitNextScreen(activity);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        if (dialog != null) {
+        if (dialog != null && dialog.isShowing()) {
             System.out.println("Dialog: " + shadowOf(dialog).getMessage());
         }
         if (ShadowToast.getLatestToast() != null) {
