@@ -714,7 +714,7 @@ CREATE TABLE MSTBranch (
 );
 
 CREATE TABLE MSTCenter (
-    CenterID INTEGER,
+    CenterID INTEGER PRIMARY KEY,
     Center TEXT,
     VillageID INTEGER,
     IsDeleted INTEGER,
@@ -746,7 +746,7 @@ CREATE TABLE MSTDistrict (
 );
 
 CREATE TABLE MSTGroup (
-    GroupID INTEGER,
+    GroupID INTEGER PRIMARY KEY,
     GroupName TEXT,
     VillageID INTEGER
 );
