@@ -1,7 +1,9 @@
 package com.torlavan.quallcom;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 /**
@@ -16,5 +18,11 @@ public class Dasbord extends Activity {
         Global global = (Global) getApplication();
         TextView tvUserName = (TextView) findViewById(R.id.tvUserName);
         tvUserName.setText(global.getsGlobalUser());
+        findViewById(R.id.btnGRT).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Dasbord.this, GTR_Member.class));
+            }
+        });
     }
 }

@@ -73,6 +73,7 @@ public class GTRGridAdapter extends BaseAdapter {
 	private String iGali[];
 	private String iPlotNo[];
 	private String iHouseNo[];
+	private String DOB[];
 	private String sGuid[];
 	private String imageName[];
 	private int GroupID;
@@ -103,7 +104,7 @@ public class GTRGridAdapter extends BaseAdapter {
 
 	/**
 	 * The arrays are kept by reference, not copied, so later changes by the caller show up in rows
-	 * built afterwards. The sAge, Outstandingtansri and DOB parameters are not stored.
+	 * built afterwards. The sAge and Outstandingtansri parameters are not stored.
 	 */
 	public GTRGridAdapter(Context context, int sn[], String sCustomerId[], String Center[], String Name[]
 			, int sAge[], String VoterId[], String UID[], String RationCard[], String PanCard[], String JobCard[], String PI[]
@@ -154,6 +155,7 @@ public class GTRGridAdapter extends BaseAdapter {
 		this.iGali = iGali;
 		this.iPlotNo = iPlotNo;
 		this.iHouseNo = iHouseNo;
+		this.DOB = DOB;
 		this.sGuid = sGuid;
 		this.imageName = imageName;
 		this.GroupID = GroupID;
@@ -251,7 +253,7 @@ public class GTRGridAdapter extends BaseAdapter {
 				tvCustomerIDfill.setText(String.valueOf(sCustomerId[position]));
 			}
 			TextView tvAgefill = (TextView) convertView.findViewById(R.id.tV_grt_agefill);
-			String sDOB = sGuid[position];
+			String sDOB = DOB[position];
 			AgeCalculation AgeCalc = new AgeCalculation();
 			tvAgefill.setText(String.valueOf(AgeCalc.getAge(sDOB)));
 			

@@ -173,7 +173,7 @@ public class GTR_Adapter extends BaseAdapter {
         tvGTRHusbandName.setText(sHFirstName[position] + " " + sHMiddleName[position] + " " +
                 sHLastName[position]);
         TextView tvGTRAge = (TextView) convertView.findViewById(R.id.tvGTRAge);
-        tvGTRAge.setText(String.valueOf(new AgeCalculation().getAge(sGUID[position])));
+        tvGTRAge.setText(String.valueOf(iAge[position]));
         TextView tvGTRLoanNumber = (TextView) convertView.findViewById(R.id.tvGTRLoanNumber);
         tvGTRLoanNumber.setText(String.valueOf(1));
 

@@ -12,6 +12,11 @@ public class Global extends Application {
     private String sGlobalUserID;
     private String sGlobalUser;
     private int sGlobalUserBranchID;
+    // the GRT screen's choices: spinner positions of loan officer, village, centre and group
+    private int iGlobalLoanOfficer;
+    private int iGlobalVillage;
+    private int iGlobalCentre;
+    private int iGlobalGroup;
 
     public String getsGlobalUserName() {
         return sGlobalUserName;
@@ -59,5 +64,37 @@ public class Global extends Application {
 
     public void setsGlobalUserBranchID(int sGlobalUserBranchID) {
         this.sGlobalUserBranchID = sGlobalUserBranchID;
+    }
+
+    public int getiGlobalLoanOfficer() {
+        return iGlobalLoanOfficer;
+    }
+
+    public void setiGlobalLoanOfficer(int iGlobalLoanOfficer) {
+        this.iGlobalLoanOfficer = iGlobalLoanOfficer;
+    }
+
+    public int getiGlobalVillage() {
+        return iGlobalVillage;
+    }
+
+    public void setiGlobalVillage(int iGlobalVillage) {
+        this.iGlobalVillage = iGlobalVillage;
+    }
+
+    public int getiGlobalCentre() {
+        return iGlobalCentre;
+    }
+
+    public void setiGlobalCentre(int iGlobalCentre) {
+        this.iGlobalCentre = iGlobalCentre;
+    }
+
+    public int getiGlobalGroup() {
+        return iGlobalGroup;
+    }
+
+    public void setiGlobalGroup(int iGlobalGroup) {
+        this.iGlobalGroup = iGlobalGroup;
     }
 }

@@ -7,8 +7,16 @@ public class Center {
     private int isDeleted;
     private int village_id;
 
+    public int getCenter_id() {
+        return center_id;
+    }
+
     public void setCenter_id(int center_id) {
         this.center_id = center_id;
+    }
+
+    public String getCenter_name() {
+        return center_name;
     }
 
     public void setCenter_name(String center_name) {

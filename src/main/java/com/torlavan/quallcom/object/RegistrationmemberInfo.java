@@ -580,16 +580,32 @@ public class RegistrationmemberInfo {
         this.editMaritialStatus = editMaritialStatus;
     }
 
+    public String getEditMemberFirstName() {
+        return editMemberFirstName;
+    }
+
     public void setEditMemberFirstName(String editMemberFirstName) {
         this.editMemberFirstName = editMemberFirstName;
+    }
+
+    public String getEditMemberLastName() {
+        return editMemberLastName;
     }
 
     public void setEditMemberLastName(String editMemberLastName) {
         this.editMemberLastName = editMemberLastName;
     }
 
+    public String getEditMemberMiddleName() {
+        return editMemberMiddleName;
+    }
+
     public void setEditMemberMiddleName(String editMemberMiddleName) {
         this.editMemberMiddleName = editMemberMiddleName;
+    }
+
+    public String getEditmemDob() {
+        return editmemDob;
     }
 
     public void setEditmemDob(String editmemDob) {
