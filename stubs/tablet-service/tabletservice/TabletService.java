@@ -15,6 +15,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,6 +28,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -37,6 +39,9 @@ public class TabletService implements HttpHandler {
     private final List<Element> data;
     /** Where the files that the app sends are kept. */
     public final File store;
+    /** The rows that the uploads kept, by table (element) name. */
+    private final Map<String, List<Map<String, String>>> kept = new HashMap<String, List<Map<String, String>>>();
+    private int lastId;
 
     private TabletService() throws Exception {
         InputStream in = TabletService.class.getResourceAsStream("/data.xml");
@@ -48,12 +53,18 @@ public class TabletService implements HttpHandler {
         server.start();
     }
 
-    /** Starts the service once for this JVM and sends every http request through it. */
+    /**
+     * Starts the service once for this JVM and sends every http request through it; each call
+     * starts over from the service's own data, forgetting what earlier uploads kept.
+     */
     public static synchronized TabletService start() throws Exception {
         if (running == null) {
             running = new TabletService();
             System.setProperty("http.proxyHost", "127.0.0.1");
             System.setProperty("http.proxyPort", String.valueOf(running.server.getAddress().getPort()));
+        }
+        synchronized (running) {
+            running.kept.clear();
         }
         return running;
     }
@@ -102,11 +113,96 @@ public class TabletService implements HttpHandler {
                 sb.append(xml(row));
             }
             return sb.append("</NewDataSet>").toString();
-        } else if (method.equals("PutImage")) {
+        } else if (method.equals("PutImage") || method.equals("PutCGTGRTImage")) {
             keep(params.get("fileName"), params.get("filebytes"));
             return "OK";
+        } else if (method.equals("IUGTRDataLatest")) {
+            Map<String, List<Map<String, String>>> upload = upload(params.get("sXmlData"));
+            if (upload.get("TrainingGroup").isEmpty() || upload.get("Customer").isEmpty()) {
+                return "0";
+            }
+            for (String table : upload.keySet()) {
+                keep(table, upload.get(table));
+            }
+            return String.valueOf(upload.get("Customer").size());
+        } else if (method.equals("IUCustomerDataCurrent")) {
+            return keepCustomer(upload(params.get("sXmlData")));
         }
         throw new IllegalArgumentException("No such method: " + method);
+    }
+
+    /** The kept rows of a table, each a map of column to value. */
+    public synchronized List<Map<String, String>> rows(String table) {
+        List<Map<String, String>> rows = kept.get(table);
+        return rows == null ? new ArrayList<Map<String, String>>() : new ArrayList<Map<String, String>>(rows);
+    }
+
+    private synchronized void keep(String table, List<Map<String, String>> rows) {
+        if (!kept.containsKey(table)) {
+            kept.put(table, new ArrayList<Map<String, String>>());
+        }
+        kept.get(table).addAll(rows);
+    }
+
+    /**
+     * The blocks of a <Data> upload by element name, leaving out the blocks that the app sends with
+     * every value empty when it has no such rows.
+     */
+    private static Map<String, List<Map<String, String>>> upload(String xml) throws Exception {
+        Map<String, List<Map<String, String>>> tables = new HashMap<String, List<Map<String, String>>>();
+        for (String table : new String[]{"TrainingGroup", "TrainingGroupMember", "Customer", "CustomerExistingLoanDetails",
+                "CustomerFamilyMemberDetailsData"}) {
+            tables.put(table, new ArrayList<Map<String, String>>());
+        }
+        for (Element block : children(parse(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDocumentElement())) {
+            Map<String, String> row = new HashMap<String, String>();
+            boolean empty = true;
+            for (Element column : children(block)) {
+                row.put(column.getLocalName(), column.getTextContent());
+                empty = empty && column.getTextContent().length() == 0;
+            }
+            if (!empty && tables.containsKey(block.getLocalName())) {
+                tables.get(block.getLocalName()).add(row);
+            }
+        }
+        return tables;
+    }
+
+    /**
+     * Keeps one customer with its existing loans and family members under new server ids; the reply
+     * maps the tablet's ids to them. ParamType 1 marks a customer whose CKYC_UID was kept before.
+     */
+    private synchronized String keepCustomer(Map<String, List<Map<String, String>>> upload) {
+        Map<String, String> customer = upload.get("Customer").get(0);
+        String uid = customer.get("CKYC_UID");
+        int paramType = 0;
+        for (Map<String, String> before : rows("Customer")) {
+            if (uid != null && uid.length() > 0 && uid.equals(before.get("CKYC_UID"))) {
+                paramType = 1;
+            }
+        }
+        String guid = UUID.randomUUID().toString();
+        StringBuilder sb = new StringBuilder("<NewDataSet>");
+        for (Map<String, String> loan : upload.get("CustomerExistingLoanDetails")) {
+            String tabletLoanId = loan.get("ExistingLoanID");
+            loan.put("GUID", guid);
+            loan.put("ExistingLoanID", String.valueOf(++lastId));
+            sb.append("<CurrentExistingLoanDetailsID><GUID>").append(guid).append("</GUID><TabletLoanID>")
+                    .append(tabletLoanId).append("</TabletLoanID><LoanID>").append(lastId).append("</LoanID></CurrentExistingLoanDetailsID>");
+        }
+        for (Map<String, String> member : upload.get("CustomerFamilyMemberDetailsData")) {
+            String tabletMemberId = member.get("MemberID");
+            member.put("GUID", guid);
+            member.put("MemberID", String.valueOf(++lastId));
+            sb.append("<CurrentFamilyMemberDetailsID><GUID>").append(guid).append("</GUID><TabletMemberID>")
+                    .append(tabletMemberId).append("</TabletMemberID><MemberID>").append(lastId).append("</MemberID></CurrentFamilyMemberDetailsID>");
+        }
+        customer.put("GUID", guid);
+        keep("Customer", upload.get("Customer"));
+        keep("CustomerExistingLoanDetails", upload.get("CustomerExistingLoanDetails"));
+        keep("CustomerFamilyMemberDetailsData", upload.get("CustomerFamilyMemberDetailsData"));
+        sb.append("<CurrentGUID><GUID>").append(guid).append("</GUID><ParamType>").append(paramType).append("</ParamType></CurrentGUID>");
+        return sb.append("</NewDataSet>").toString();
     }
 
     /** The UserId of the enabled user with that name (any letter case) and password, else null. */

@@ -26,24 +26,25 @@ class GrtData {
         LoginTest.awaitNextScreen(login);
     }
 
-    /** A registered customer of Rampura; returns its GUID. */
+    /** A registered customer of Rampura with its KYC (Aadhaar "20" + contact); returns its GUID. */
     String customer(String customerId, String first, String last, String husband, String dob, String contact) {
         dataProvider.savePersonal_infodata(customerId, null, "36", null, "photo" + first + ".jpg", null, null, 0, 0, first,
                 "Devi", last, husband, "Lal", last, 0, null, null, null, dob, null, contact, 0, 0, 0, 0, 0, 1, "12", "4", "3",
                 "Main", null, "125001", RAMPURA, 0, "01-12-2026", null, ASHA, 0, 0, 0, null, 0, 0, null, null, 0, null, 0, 0, null);
-        return String.valueOf(dataProvider.getMaxRecord("Select max(UID) from Customer"));
+        String guid = String.valueOf(dataProvider.getMaxRecord("Select max(UID) from Customer"));
+        dataProvider.updateKYCData("G", null, "uid2" + guid + ".jpg", null, null, null, null, null, 0, null, null, null,
+                null, 0, 0, 0, 0, null, null, null, null, 0, 0, 0, 0, "20" + contact, "uid" + guid + ".jpg", null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                guid, null, null, null, null, null, null, null);
+        return guid;
     }
 
-    /** A CGT group of Rampura with these customers, through KYC and the GRT assets form to GRT status 35. */
+    /** A CGT group of Rampura with these customers, through the GRT assets form to GRT status 35. */
     int group(String name, String... guids) {
         int groupId = dataProvider.saveGroupData(0, name, "", "I", RAMPURA, ASHA);
         for (String guid : guids) {
             dataProvider.saveCustomerData(groupId, name, "", "I", guid);
-            dataProvider.updateKYCData("G", null, "uid2" + guid + ".jpg", null, null, null, null, null, 0, null, null, null,
-                    null, 0, 0, 0, 0, null, null, null, null, 0, 0, 0, 0, "1234567890" + guid, "uid" + guid + ".jpg", null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    guid, null, null, null, null, null, null, null);
             Singleton.getInstance().setsSaveStatus("gtr");
             dataProvider.updateAssetsData("Poor", 0, 0.0, 0, 0.0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                     0, 0, 0, guid, 0, 1, null, 25, 25, "10-12-2026", 0, 0);

@@ -131,7 +131,7 @@ public class GtrMemberTest {
         GTR_Member screen = data.openGrt();
         View gita = row(screen, R.id.lvMembers, 0);
         View sita = row(screen, R.id.lvMembers, 1);
-        assertEquals("XXXXXXX8901", text(sita, R.id.tV_grt_UIDfill));
+        assertEquals("XXXXXXXX3210", text(sita, R.id.tV_grt_UIDfill));
         assertEquals("HouseNo/PlotNo- 12 ,WardNo- 4 ,Gali- 3 ,Mohalla- Main", text(sita, R.id.tV_grt_addressfill));
         assertEquals("+919876543210", text(sita, R.id.tV_grt_contactfill));
         assertEquals(Color.RED, ((ColorDrawable) sita.findViewById(R.id.tV_grt_contactfill).getBackground()).getColor());
