@@ -28,6 +28,9 @@ public class Start {
     public void start() throws Exception {
         Phone.prepare();
         Activity activity = Robolectric.buildActivity(Login.class).setup().get();
+        // the service that Login starts runs as on a phone
+        Intent service = shadowOf(activity.getApplication()).getNextStartedService();
+        Robolectric.buildService(ExportImageServices.class, service).create().startCommand(0, 1);
         print(activity);
         String user = System.getProperty("login.user");
         if (user == null) {
