@@ -81,6 +81,7 @@ import java.util.HashMap;
  * Reads and writes the "PSC" database. Every query method reassigns the one cursor field, so calls
  * on the same instance must not overlap.
  */
+@SuppressWarnings("deprecation")
 public class DataProvider {
     static final int DATABASE_VERSION = 1;
 
