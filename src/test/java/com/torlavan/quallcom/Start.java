@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's start (not a test; the default test run leaves it out): runs the launcher Login under
  * Robolectric as a phone would and prints its screen. With -Dlogin.user and -Dlogin.password it signs
- * in and prints what follows.
+ * in and prints what follows; with -Dclick=ID it then taps that view of the next screen and prints
+ * the screen it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -45,10 +46,21 @@ public class Start {
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
         }
+        String click = System.getProperty("click");
         if (next != null) {
-            print(Robolectric.buildActivity(Activity.class.getClassLoader()
-                    .loadClass(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get());
+            Activity screen = open(next);
+            if (click != null) {
+                screen.findViewById(screen.getResources().getIdentifier(click, "id", screen.getPackageName())).performClick();
+                open(shadowOf(screen).getNextStartedActivity());
+            }
         }
+    }
+
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Activity activity = Robolectric.buildActivity(Activity.class.getClassLoader()
+                .loadClass(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        print(activity);
+        return activity;
     }
 
     static void print(Activity activity) {
