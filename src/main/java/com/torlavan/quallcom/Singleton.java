@@ -50,16 +50,8 @@ public class Singleton {
         this.sGUID = sGUID;
     }
 
-    public int getEditForKycStatus() {
-        return EditForKycStatus;
-    }
-
     public void setEditForKycStatus(int editForKycStatus) {
         EditForKycStatus = editForKycStatus;
-    }
-
-    public int getEditForAssetsStatus() {
-        return EditForAssetsStatus;
     }
 
     public void setEditForAssetsStatus(int editForAssetsStatus) {
