@@ -849,8 +849,6 @@ CREATE TABLE TrainingGroup (
     GRT_GroupImage TEXT,
     Day1_Place TEXT,
     Day2_Place TEXT,
-    GroupID INTEGER,
-    GroupName TEXT,
     IsDeleted INTEGER,
     CGT_GroupImage2 TEXT
 );
@@ -861,7 +859,6 @@ CREATE TABLE TrainingGroupMember (
     GUID TEXT,
     AttendanceDay1 INTEGER,
     AttendanceDay2 INTEGER,
-    GroupID INTEGER,
     IsReadyToSubmit INTEGER
 );
 

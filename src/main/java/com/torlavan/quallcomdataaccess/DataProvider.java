@@ -7017,7 +7017,7 @@ public ArrayList<MstComboBox> getitemValue(int id,int flag) {
         // their GUIDs. Only customers with RegistrationStatus 2 are included, and the applied
         // amount comes from the Flag 9 combo row through LoanAppliedID.
         String squery ="select "+" AllOtherMFIAmount,Value,Customer.Customerid,firstname,middlename,lastname,TotalMfi,Activemfi,OutstandingMFILoan,LoanAppliedID,remarks,LoanDisbursementDate,RegistrationDate,Customer.guid from Customer inner join traininggroupmember on Upper(Customer.guid)= Upper(traininggroupmember.guid) "+
-                "Left Join (Select * from MstComboBox_N where Flag = 9) as LoanApplied On Customer.LoanAppliedID = LoanApplied.ID   where traininggroupmember.groupid="+iGroupId+" and Customer.RegistrationStatus=2 ";
+                "Left Join (Select * from MstComboBox_N where Flag = 9) as LoanApplied On Customer.LoanAppliedID = LoanApplied.ID   where traininggroupmember.TGroupID="+iGroupId+" and Customer.RegistrationStatus=2 ";
 
         ArrayList<Creditenquiery> mCreditenquieryObjects = null;
         cursor = null;
@@ -7072,7 +7072,7 @@ public ArrayList<MstComboBox> getitemValue(int id,int flag) {
 
     public  ArrayList<Groupnameforcreditenquiery> getGroupNameforcreditObjectData()
     {
-        String squery="select groupid,groupname from traininggroup";
+        String squery="select TGroupID as GroupID,TGroupName as GroupName from traininggroup";
         ArrayList<Groupnameforcreditenquiery> mCreditobject=null;
         cursor = null;
 

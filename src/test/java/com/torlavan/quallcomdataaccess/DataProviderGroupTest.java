@@ -382,6 +382,26 @@ public class DataProviderGroupTest {
     }
 
     @Test
+    public void creditEnquiryListsTheCgtGroupAndItsMembersFigures() throws Exception {
+        String asha = register("1001", "Asha", "Rao", EARLIER);
+        String meena = register("1002", "Meena", "Devi", EARLIER);
+        int groupId = formGroup("Lotus", asha, meena);
+        dataProvider.updateCurrentStatus(2, Integer.parseInt(asha));
+        dataProvider.SaveMeetingData(45000, 2, 1, 18000, 0, "two loans", Integer.parseInt(asha), 0);
+
+        List<?> groups = dataProvider.getGroupNameforcreditObjectData();
+        assertEquals(Arrays.asList((Object) groupId), fields(groups, "groupid"));
+        assertEquals(Arrays.asList((Object) "Lotus"), fields(groups, "groupname"));
+        List<?> members = dataProvider.getAlldataofcreditenquieryObjectData(groupId);
+        assertEquals(Arrays.asList((Object) asha), fields(members, "sGUID"));
+        assertEquals(45000, field(members.get(0), "iAllotherMfiAmount"));
+        assertEquals(2, field(members.get(0), "mfi"));
+        assertEquals(1, field(members.get(0), "totalactivemfi"));
+        assertEquals(18000, field(members.get(0), "loanwithmfi"));
+        assertEquals("two loans", field(members.get(0), "remarks"));
+    }
+
+    @Test
     public void loanGroupFormedFromCreditCheckedCustomers() throws Exception {
         String asha = register("1001", "Asha", "Rao", EARLIER);
         String meena = register("1002", "Meena", "Devi", EARLIER);
