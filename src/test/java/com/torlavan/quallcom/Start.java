@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public class Start {
         LoginTest.signIn((Login) activity, user, System.getProperty("login.password", ""));
         Intent next = LoginTest.awaitNextScreen(activity);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing() && !(dialog instanceof ProgressDialog)) {
             System.out.println("Dialog: " + shadowOf(dialog).getMessage());
         }
         if (ShadowToast.getLatestToast() != null) {
