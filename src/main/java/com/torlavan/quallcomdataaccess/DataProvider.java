@@ -96,8 +96,9 @@ public class DataProvider {
         try {
             context = c;
             // Any failure while opening the database is swallowed and leaves dbPSC null. The read
-            // methods test dbPSC for null before each query.
-            dbPSC = DatabaseHelper.getInstance(context, DATABASE_NAME).getDatabase();
+            // methods test dbPSC for null before each query and then open it through dbHelper.
+            dbHelper = DatabaseHelper.getInstance(context, DATABASE_NAME);
+            dbPSC = dbHelper.getDatabase();
             cursor = null;
         } catch (Exception e) {
         }
@@ -796,84 +797,103 @@ public class DataProvider {
                               , String sKElectricNumber, String sGurantorKElectricnumber,String sCustomerBankNameEditable,String ifscocd) {
         String sSQL = "";
         int iMaxRecords = 0;
-        iMaxRecords = getMaxRecord("Select IsUpload from Customer where GUID = '" + sGUID + "' ");
+        // getMaxRecord takes a plain query, so quotes in the GUID are escaped here
+        iMaxRecords = getMaxRecord("Select IsUpload from Customer where GUID = '" + String.valueOf(sGUID).replace("'", "''") + "' ");
         // RegistrationStatus: 30 for GRT saves, 13 when IsUpload is 1, otherwise 0
-        sSQL = "Update  Customer  Set KYCStatus='" + sKYCStatus + "',"
-                + "GKYC_VoterCardImage2='" + sGKYC_VoterCard_image2 + "',"
-                + "GKYC_UID_Image2='" + sGKYC_UID_image2 + "',"
-                + "GKYC_Passport_Image2='" + sGKYC_Passport_image2 + "',"
-                + " CKYC_VoterCardImage2='" + sCKYC_VoterCard_image2 + "',"
-                + "CKYC_UID_Image2='" + sCKYC_UID_image2 + "',"
-                + "CKYC_Passport_Image2='" + sCKYC_Passport_image2 + "',"
-                + " CKYC_RationCard='" + sCKYC_RationCard + "',"
+        sSQL = "Update  Customer  Set KYCStatus=?,"
+                + "GKYC_VoterCardImage2=?,"
+                + "GKYC_UID_Image2=?,"
+                + "GKYC_Passport_Image2=?,"
+                + " CKYC_VoterCardImage2=?,"
+                + "CKYC_UID_Image2=?,"
+                + "CKYC_Passport_Image2=?,"
+                + " CKYC_RationCard=?,"
                 + "CKYC_Bank=" + iCKYC_Bank + ","
-                + "CKYC_ElectricityBill_Name='" + sCKYC_ElectricityBill_Name + "',CKYC_ElectricityBill_RelationID=" + iCKYC_ElectricityBill_RelationID + ","
-                + "CKYC_WaterBill_Name='" + sCKYC_WaterBill_Name + "' ,CKYC_WaterBill_RelationID=" + iCKYC_WaterBill_RelationID + ","
-                + "CKYC_JobCard_Name='" + sCKYC_JobCard_Name + "',CKYC_JobCard_RelationID=" + iCKYC_JobCard_RelationID + ","
-                + "CKYC_OtherAP_Name='" + sCKYC_OtherAP_Name + "',CKYC_OtherAP_RelationID=" + iCKYC_OtherAP_RelationID + ","
+                + "CKYC_ElectricityBill_Name=?,CKYC_ElectricityBill_RelationID=" + iCKYC_ElectricityBill_RelationID + ","
+                + "CKYC_WaterBill_Name=? ,CKYC_WaterBill_RelationID=" + iCKYC_WaterBill_RelationID + ","
+                + "CKYC_JobCard_Name=?,CKYC_JobCard_RelationID=" + iCKYC_JobCard_RelationID + ","
+                + "CKYC_OtherAP_Name=?,CKYC_OtherAP_RelationID=" + iCKYC_OtherAP_RelationID + ","
 
-                + " GKYC_ElectricityBill_Name='" + sGKYC_ElectricityBill_Name + "',GKYC_ElectricityBill_RelationID=" + iGKYC_ElectricityBill_RelationID + ","
-                + "GKYC_WaterBill_Name='" + sGKYC_WaterBill_Name + "' ,GKYC_WaterBill_RelationID=" + iGKYC_WaterBill_RelationID + ","
-                + "GKYC_JobCard_Name='" + sGKYC_JobCard_Name + "',GKYC_JobCard_RelationID=" + iGKYC_JobCard_RelationID + ","
-                + "GKYC_OtherAP_Name='" + sGKYC_OtherAP_Name + "',GKYC_OtherAP_RelationID=" + iGKYC_OtherAP_RelationID + ","
+                + " GKYC_ElectricityBill_Name=?,GKYC_ElectricityBill_RelationID=" + iGKYC_ElectricityBill_RelationID + ","
+                + "GKYC_WaterBill_Name=? ,GKYC_WaterBill_RelationID=" + iGKYC_WaterBill_RelationID + ","
+                + "GKYC_JobCard_Name=?,GKYC_JobCard_RelationID=" + iGKYC_JobCard_RelationID + ","
+                + "GKYC_OtherAP_Name=?,GKYC_OtherAP_RelationID=" + iGKYC_OtherAP_RelationID + ","
 
-                + "CKYC_UID='" + sCKYC_UID + "',"
-                + "CKYC_UID_Image='" + sCKYC_UID_Image + "',"
-                + "CKYC_VoterCard='" + sCKYC_VoterCard + "',"
-                + "CKYC_VoterCardImage='" + sCKYC_VoterCard_Image + "',"
-                + "CKYC_Passport='" + sCKYC_Passport + "',"
-                + "CKYC_Passport_Image='" + sCKYC_Passport_Image + "',"
-                + "CKYC_DL='" + sCKYC_DL + "',"
-                + "CKYC_DL_Image='" + sCKYC_DL_Image + "',"
-                + "CKYC_Pancard='" + sCKYC_Pancard + "',"
-                + "CKYC_Pancard_Image='" + sCKYC_Pancard_Image + "',"
-                + "CKYC_OtherID='" + sCKYC_OtherID + "',"
-                + "CKYC_OtherID_Image='" + sCKYC_OtherID_Image + "',"
-                + "CKYC_ElectricityBill='" + sCKYC_ElectricityBill + "',"
-                + "CKYC_ElectricityBillImage='" + sCKYC_ElectricityBill_Image + "',"
-                + "CKYC_WaterBill='" + sCKYC_WaterBill + "',"
-                + "CKYC_WaterBill_Image='" + sCKYC_WaterBill_Image + "',"
-                + "CKYC_JobCard='" + sCKYC_JobCard + "',"
-                + "CKYC_JobCardImage='" + sCKYC_JobCard_Image + "',"
-                + "CKYC_OtherAP='" + sCKYC_OtherAP + "',"
-                + "CKYC_OtherAP_Image='" + sCKYC_OtherAP_Image + "',"
-                + "CKYC_RationCard_Image='" + sCKYC_RationCard_Image + "',"
-                + "CKYC_BankAccountNumber='" + sCKYC_BankAccountNumber + "',"
-                + "CKYC_Bank_Image='" + sCKYC_BankImage + "',"
+                + "CKYC_UID=?,"
+                + "CKYC_UID_Image=?,"
+                + "CKYC_VoterCard=?,"
+                + "CKYC_VoterCardImage=?,"
+                + "CKYC_Passport=?,"
+                + "CKYC_Passport_Image=?,"
+                + "CKYC_DL=?,"
+                + "CKYC_DL_Image=?,"
+                + "CKYC_Pancard=?,"
+                + "CKYC_Pancard_Image=?,"
+                + "CKYC_OtherID=?,"
+                + "CKYC_OtherID_Image=?,"
+                + "CKYC_ElectricityBill=?,"
+                + "CKYC_ElectricityBillImage=?,"
+                + "CKYC_WaterBill=?,"
+                + "CKYC_WaterBill_Image=?,"
+                + "CKYC_JobCard=?,"
+                + "CKYC_JobCardImage=?,"
+                + "CKYC_OtherAP=?,"
+                + "CKYC_OtherAP_Image=?,"
+                + "CKYC_RationCard_Image=?,"
+                + "CKYC_BankAccountNumber=?,"
+                + "CKYC_Bank_Image=?,"
 
-                + "GKYC_UID='" + sGKYC_UID + "' ,"
-                + "GKYC_UID_Image='" + sGKYC_UID_Image + "',"
-                + "GKYC_VoterCard='" + sGKYC_VoterCard + "',"
-                + "GKYC_VoterCard_Image='" + sGKYC_VoterCard_Image + "',"
-                + "GKYC_Passport='" + sGKYC_Passport + "',"
-                + "GKYC_Passport_Image='" + sGKYC_Passport_Image + "',"
-                + "GKYC_DL='" + sGKYC_DL + "',"
-                + "GKYC_DL_Image='" + sGKYC_DL_Image + "',"
-                + "GKYC_Pancard='" + sGKYC_Pancard + "',"
-                + "GKYC_Pancard_Image='" + sGKYC_Pancard_Image + "',"
-                + "GKYC_OtherID='" + sGKYC_OtherID + "',"
-                + "GKYC_OtherID_Image='" + sGKYC_OtherID_Image + "',"
-                + "GKYC_ElectricityBill='" + sGKYC_ElectricityBill + "',"
-                + "GKYC_ElectricityBill_Image='" + sGKYC_ElectricityBill_Image + "',"
-                + "GKYC_WaterBill='" + sGKYC_WaterBill + "',"
-                + "GKYC_WaterBill_Image='" + sGKYC_WaterBill_Image + "',"
-                + "GKYC_JobCard='" + sGKYC_JobCard + "',"
-                + "GKYC_JobCard_Image='" + sGKYC_JobCard_Image + "',"
-                + "GKYC_OtherAP='" + sGKYC_OtherAP + "',"
-                + "GKYC_OtherAP_Image='" + sGKYC_OtherAP_Image + "',"
+                + "GKYC_UID=? ,"
+                + "GKYC_UID_Image=?,"
+                + "GKYC_VoterCard=?,"
+                + "GKYC_VoterCard_Image=?,"
+                + "GKYC_Passport=?,"
+                + "GKYC_Passport_Image=?,"
+                + "GKYC_DL=?,"
+                + "GKYC_DL_Image=?,"
+                + "GKYC_Pancard=?,"
+                + "GKYC_Pancard_Image=?,"
+                + "GKYC_OtherID=?,"
+                + "GKYC_OtherID_Image=?,"
+                + "GKYC_ElectricityBill=?,"
+                + "GKYC_ElectricityBill_Image=?,"
+                + "GKYC_WaterBill=?,"
+                + "GKYC_WaterBill_Image=?,"
+                + "GKYC_JobCard=?,"
+                + "GKYC_JobCard_Image=?,"
+                + "GKYC_OtherAP=?,"
+                + "GKYC_OtherAP_Image=?,"
                 +"RegistrationStatus="+(Singleton.getInstance().getsSaveStatus().equalsIgnoreCase("grt")?30:iMaxRecords == 1 ? 13:0)
-                +",CKYC_RationCard_image2='" + sCKYC_RationCard_image2 + "',"
-                + "CKYC_JobCard_image2='" + sCKYC_JobCard_image2 + "',"
-                + "GKYC_JobCard_image2='" + sGKYC_JobCard_image2 + "',IsDuplicate=0,"
-                + "KElectricNumber='" + sKElectricNumber + "',"
-                + "GurantorKElectricnumber='" + sGurantorKElectricnumber + "',"
-                +"CustomerBankNameEditable='" + sCustomerBankNameEditable + "',"
-                +"IFCSCODE='" + ifscocd + "'"
+                +",CKYC_RationCard_image2=?,"
+                + "CKYC_JobCard_image2=?,"
+                + "GKYC_JobCard_image2=?,IsDuplicate=0,"
+                + "KElectricNumber=?,"
+                + "GurantorKElectricnumber=?,"
+                +"CustomerBankNameEditable=?,"
+                +"IFCSCODE=?"
 
-                + "  where GUID='" + sGUID + "' ";
+                + "  where GUID=? ";
 
-
-        dbPSC.execSQL(sSQL);
+        Object[] arrArgs = new Object[] { sKYCStatus, sGKYC_VoterCard_image2, sGKYC_UID_image2,
+                sGKYC_Passport_image2, sCKYC_VoterCard_image2, sCKYC_UID_image2, sCKYC_Passport_image2,
+                sCKYC_RationCard, sCKYC_ElectricityBill_Name, sCKYC_WaterBill_Name, sCKYC_JobCard_Name,
+                sCKYC_OtherAP_Name, sGKYC_ElectricityBill_Name, sGKYC_WaterBill_Name, sGKYC_JobCard_Name,
+                sGKYC_OtherAP_Name, sCKYC_UID, sCKYC_UID_Image, sCKYC_VoterCard, sCKYC_VoterCard_Image,
+                sCKYC_Passport, sCKYC_Passport_Image, sCKYC_DL, sCKYC_DL_Image, sCKYC_Pancard, sCKYC_Pancard_Image,
+                sCKYC_OtherID, sCKYC_OtherID_Image, sCKYC_ElectricityBill, sCKYC_ElectricityBill_Image,
+                sCKYC_WaterBill, sCKYC_WaterBill_Image, sCKYC_JobCard, sCKYC_JobCard_Image, sCKYC_OtherAP,
+                sCKYC_OtherAP_Image, sCKYC_RationCard_Image, sCKYC_BankAccountNumber, sCKYC_BankImage, sGKYC_UID,
+                sGKYC_UID_Image, sGKYC_VoterCard, sGKYC_VoterCard_Image, sGKYC_Passport, sGKYC_Passport_Image,
+                sGKYC_DL, sGKYC_DL_Image, sGKYC_Pancard, sGKYC_Pancard_Image, sGKYC_OtherID, sGKYC_OtherID_Image,
+                sGKYC_ElectricityBill, sGKYC_ElectricityBill_Image, sGKYC_WaterBill, sGKYC_WaterBill_Image,
+                sGKYC_JobCard, sGKYC_JobCard_Image, sGKYC_OtherAP, sGKYC_OtherAP_Image, sCKYC_RationCard_image2,
+                sCKYC_JobCard_image2, sGKYC_JobCard_image2, sKElectricNumber, sGurantorKElectricnumber,
+                sCustomerBankNameEditable, ifscocd, sGUID };
+        // A null value is bound as the text "null", as the statement stored it when values were
+        // written into its text.
+        for (int i = 0; i < arrArgs.length; i++)
+            arrArgs[i] = String.valueOf(arrArgs[i]);
+        dbPSC.execSQL(sSQL, arrArgs);
     }
 
     public ArrayList<PovertyStatus> getPovertyStatus() {

@@ -267,7 +267,7 @@ public class DataProviderRegistrationTest {
         insert("Insert into MSTBank(BankID,Bank,IsDeleted) values(?,?,?)", 3, "State Bank", 0);
         String guid = saveCustomer("Sunita", "Meena", "H-12", 11, "LO1");
         String n = "null";
-        dataProvider.updateKYCData("Y", "v2.jpg", "u2.jpg", n, n, n, n, "RC-77", 3, "Sunita", n, n, n, 1, 0, 0, 0,
+        dataProvider.updateKYCData("Y", "v2.jpg", "u2.jpg", n, n, n, n, "RC-77", 3, "D'Souza", n, n, n, 1, 0, 0, 0,
                 n, n, n, n, 0, 0, 0, 0,
                 "123412341234", "u1.jpg", "RJ/12/345", "v1.jpg", n, n, n, n, n, n, n, n, "EB-9", "eb.jpg",
                 n, n, n, n, n, n, "rc.jpg", "bank.jpg", "001122334455",
@@ -284,6 +284,14 @@ public class DataProviderRegistrationTest {
         assertEquals("999988887777", field(info, "editKYCGarauntorUId"));
         assertEquals("", field(info, "editKYCCustomerpassport"));
         assertEquals("SBIN0001234", field(info, "IFCSCODE"));
+        assertEquals("D'Souza", field(info, "editKYCCustomerElectricbillName"));
+    }
+
+    @Test
+    public void readerOpensTheDatabaseItselfWhenNoneIsSet() throws Exception {
+        seedBranch();
+        dataProvider.dbPSC = null;
+        assertEquals("CH05", field(dataProvider.fillbranchcode().get(0), "sBranchCode"));
     }
 
     @Test
