@@ -171,7 +171,8 @@ public class Login extends Activity {
         InputStream myInput;
 
         try {
-            File sd = Environment.getExternalStorageDirectory();
+            // The app's own folder on external storage, which other apps can't read
+            File sd = getExternalFilesDir(null);
             File data = Environment.getDataDirectory();
             File exportDir = new File(sd, "PSC");
             if (!exportDir.exists()) {
@@ -192,7 +193,7 @@ public class Login extends Activity {
 
         } catch (IOException e) {
             e.printStackTrace();
-            throw new Error("Copying Failed");
+            Log.e("Login", "Copying Failed");
         }
     }
 
@@ -305,6 +306,7 @@ public class Login extends Activity {
                     });
                     dialog.setIcon(R.drawable.psc);
                     dialog.show();
+                    return;
                 }
 
                 if (sUserID.length() <= 5) {
@@ -333,18 +335,10 @@ public class Login extends Activity {
                                 String sQry = "Select BranchID from UserBranch where UserID='" + User.get(0).getsUserID() + "'";
                                 iUserBranchID = dataProvider.getMaxRecord(sQry);
                                 gLogin.setsGlobalUserBranchID(iUserBranchID);
+                                Intent intent = new Intent(Login.this, Dasbord.class);
+                                finish();
+                                startActivity(intent);
                             }
-                            gLogin.setsGlobalRoleID(User.get(0).getsRoleID());
-                            gLogin.setsGlobalUserName(username);
-                            gLogin.setsGlobalPassword(password);
-                            gLogin.setsGlobalUserID(User.get(0).getsUserID());
-                            gLogin.setsGlobalUser(User.get(0).getsUser());
-                            String sQry = "Select BranchID from UserBranch where UserID='" + User.get(0).getsUserID() + "'";
-                            iUserBranchID = dataProvider.getMaxRecord(sQry);
-                            gLogin.setsGlobalUserBranchID(iUserBranchID);
-                            Intent intent = new Intent(Login.this, Dasbord.class);
-                            finish();
-                            startActivity(intent);
                             progressDialog.dismiss();
 
                         }
@@ -437,10 +431,11 @@ public class Login extends Activity {
                                         }
                                     }
                                 }
-                                String sQry = "Insert INTO Users(UserID,UserName,Password,RoleID,Name,IsUserDisabled) Values('"
-                                        + sUserId + "','" + sUserName + "','" + sPassword + "','" + sRoleID + "','" + sName + "'," + iIsUserDisabled + ")";
+                                String sQry = "Insert INTO Users(UserID,UserName,Password,RoleID,Name,IsUserDisabled) Values(?,?,?,?,?,"
+                                        + iIsUserDisabled + ")";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sUserId), String.valueOf(sUserName),
+                                        String.valueOf(sPassword), String.valueOf(sRoleID), String.valueOf(sName)});
                                 Log.e("Import User", sUserId + "," + sUserName);
                             } else if (sTableName.equalsIgnoreCase("TabletMenu")) {
                                 int iTabletMenuID = 0;
@@ -461,9 +456,9 @@ public class Login extends Activity {
                                     }
                                 }
                                 String sQry = "Insert INTO TabletMenu(TabletMenuID,TabletMenuName,IsDeleted) Values("
-                                        + iTabletMenuID + ",'" + sTabletMenuName + "',0)";
+                                        + iTabletMenuID + ",?,0)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sTabletMenuName)});
                                 Log.e("Import TabletMenu", iTabletMenuID + "," + sTabletMenuName);
                             } else if (sTableName.equalsIgnoreCase("TabletMenuRole")) {
                                 int iTabletMenuID = 0;
@@ -484,9 +479,9 @@ public class Login extends Activity {
                                     }
                                 }
                                 String sQry = "Insert INTO TabletMenuRole(TabletMenuID,RoleID) Values("
-                                        + iTabletMenuID + ",'" + sRoleID + "')";
+                                        + iTabletMenuID + ",?)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sRoleID)});
                                 Log.e("Import TabletMenuRole", iTabletMenuID + "," + sRoleID);
                             } else if (sTableName.equalsIgnoreCase("NoName1")) {
                                 int iMFILoanProductID = 0, iMFIID = 0, iLoanProductAmount = 0, iIsDeleted = 0, iSequence = 0;
@@ -516,9 +511,9 @@ public class Login extends Activity {
                                 }
                                 String sQry = "Insert INTO mstMFILoanProduct(MFILoanProductID,MFIID,LoanProductAmount,IsDeleted,Sequence,LoanProduct) Values("
                                         + iMFILoanProductID + "," + iMFIID + "," + iLoanProductAmount + ","
-                                        + iIsDeleted + "," + iSequence + ",'" + sLoanProduct + "')";
+                                        + iIsDeleted + "," + iSequence + ",?)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sLoanProduct)});
                             } else if (sTableName.equalsIgnoreCase("NoName2")) {
                                 int iBranchID = 0, iBankID = 0;
                                 String sBranchName = "", sIFSCCode = "";
@@ -542,9 +537,9 @@ public class Login extends Activity {
                                     }
                                 }
                                 String sQry = "Insert INTO MSTBankBranch(BranchID,BranchName,IFSCCode,BankID,IsDeleted) Values("
-                                        + iBranchID + ",'" + sBranchName + "','" + sIFSCCode + "'," + iBankID + ",0)";
+                                        + iBranchID + ",?,?," + iBankID + ",0)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sBranchName), String.valueOf(sIFSCCode)});
                             } else if (sTableName.equalsIgnoreCase("State")) {
                                 int iStateID = 0;
                                 String sState = null;
@@ -564,9 +559,9 @@ public class Login extends Activity {
                                     }
                                 }
                                 String sQry = "Insert INTO MSTState(StateID,State,IsDeleted) Values("
-                                        + iStateID + ",'" + sState + "',0)";
+                                        + iStateID + ",?,0)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sState)});
                                 Log.e("Import State", iStateID + "," + sState);
                             } else if (sTableName.equalsIgnoreCase("District")) {
                                 int iStateID = 0, iDistrictID = 0;
@@ -589,9 +584,9 @@ public class Login extends Activity {
                                     }
                                 }
                                 String sQry = "Insert INTO MSTDistrict(StateID,DistrictID,District,IsDeleted) Values("
-                                        + iStateID + "," + iDistrictID + ",'" + sDistrict + "',0)";
+                                        + iStateID + "," + iDistrictID + ",?,0)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sDistrict)});
                                 Log.e("Import District", iStateID + "," + iDistrictID + "," + sDistrict);
                             } else if (sTableName.equalsIgnoreCase("Branch")) {
                                 int iDistrictID = 0, iBranchID = 0;
@@ -620,11 +615,11 @@ public class Login extends Activity {
                                         }
                                     }
                                 }
-                                String sQry = "Insert INTO MSTBranch(WorkingDate,DistrictID,BranchID,Branch,IsDeleted,BranchPhoneNumber,BranchCode) Values('"
-                                        + sWorkingDate + "'," + iDistrictID + "," + iBranchID + ",'"
-                                        + sBranch + "',0,'" + sBranchPhoneNumber + "','" + sBranchCode + "')";
+                                String sQry = "Insert INTO MSTBranch(WorkingDate,DistrictID,BranchID,Branch,IsDeleted,BranchPhoneNumber,BranchCode) Values(?,"
+                                        + iDistrictID + "," + iBranchID + ",?,0,?,?)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sWorkingDate), String.valueOf(sBranch),
+                                        String.valueOf(sBranchPhoneNumber), String.valueOf(sBranchCode)});
                                 Log.e("Import Branch", iDistrictID + "," + iBranchID + "," + sBranch);
                             } else if (sTableName.equalsIgnoreCase("Village")) {
                                 int iBranchID = 0, iVillageID = 0, iPinCode = 0;
@@ -649,9 +644,9 @@ public class Login extends Activity {
                                     }
                                 }
                                 String sQry = "Insert INTO MSTVillage(BranchID,VillageID,Village,Pincode,IsDeleted) Values("
-                                        + iBranchID + "," + iVillageID + ",'" + sVillage + "'," + iPinCode + ",0)";
+                                        + iBranchID + "," + iVillageID + ",?," + iPinCode + ",0)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sVillage)});
                                 Log.e("Import Village", iBranchID + "," + iVillageID + "," + sVillage);
                             } else if (sTableName.equalsIgnoreCase("MstComboBox_N")) {
                                 int id = 0, iFlag = 0;
@@ -674,9 +669,9 @@ public class Login extends Activity {
                                     }
                                 }
                                 String sQry = "Insert INTO MstComboBox_N(ID,Flag,Value,lang,IsDeleted) Values("
-                                        + id + "," + iFlag + ",'" + sValue + "','en',0)";
+                                        + id + "," + iFlag + ",?,'en',0)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sValue)});
                                 Log.e("Import MstComboBox_N", id + "," + iFlag + "," + sValue);
                             } else if (sTableName.equalsIgnoreCase("AssetValuation")) {
                                 int iAssetID = 0, iAssetValueID = 0, iFlag = 0;
@@ -704,10 +699,10 @@ public class Login extends Activity {
                                     }
                                 }
                                 String sQry = "Insert INTO MSTAssetsValuation(AssetsID,AssetValueID,AssetsValueName,AssetsValueMarks,Flag,IsDeleted) Values("
-                                        + iAssetID + "," + iAssetValueID + ",'" + sAssetValueName + "'," + dAssetValueMarks
+                                        + iAssetID + "," + iAssetValueID + ",?," + dAssetValueMarks
                                         + "," + iFlag + ",0)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sAssetValueName)});
                                 Log.e("MSTAssetsValuation", iAssetID + "," + iAssetValueID + "," + sAssetValueName);
                             } else if (sTableName.equalsIgnoreCase("CustomerLoanProduct")) {
                                 int iLoanProductID = 0, iLoanTypeID = 0, iLoanPaymentWeeks = 0, iLoanCloserMinWeek = 0;
@@ -747,9 +742,9 @@ public class Login extends Activity {
                                 String sQry = "Insert INTO MSTLoanProduct(LoanProductID,LoanProduct,LoanTypeID,InterestRate,InsuranceAmount,LoanFee,LoanPaymentWeeks,LoanCloserMinWeek,UpdateBy,UpdatedDate,IsDeleted) Values("
                                         + iLoanProductID + "," + fLoanProduct + "," + iLoanTypeID + "," + fInterestRate + ","
                                         + fInsuranceAmount + "," + fLoanFee + "," + iLoanPaymentWeeks + "," + iLoanCloserMinWeek
-                                        + ",'" + sUpdateBy + "','" + sUpdatedDate + "',0)";
+                                        + ",?,?,0)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sUpdateBy), String.valueOf(sUpdatedDate)});
                                 Log.e("CustomerLoanProduct", iLoanProductID + "," + fLoanProduct + "," + sUpdateBy);
                             } else if (sTableName.equalsIgnoreCase("Bank")) {
                                 int iBankID = 0;
@@ -769,10 +764,9 @@ public class Login extends Activity {
                                         }
                                     }
                                 }
-                                String sQry = "Insert INTO MSTBank(BankID,Bank,IsDeleted) Values(" + iBankID + ",'" + sBankName
-                                        + "',0)";
+                                String sQry = "Insert INTO MSTBank(BankID,Bank,IsDeleted) Values(" + iBankID + ",?,0)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sBankName)});
                                 Log.e("Import Bank", sBankName);
                             } else if (sTableName.equalsIgnoreCase("Center")) {
                                 int iCenterID = 0, iVillageID = 0, iCollectionDay = 0, iActiveCustomer = 0;
@@ -817,11 +811,12 @@ public class Login extends Activity {
                                     }
                                 }
                                 String sQry = "Insert INTO MstCenter(CenterID,Center,VillageID,IsDeleted,CollectionDay,MeetingTime,UserID,HouseNo,Road,Locality,LandMark,Pin,DistanceFromBranch,ActiveCustomer) Values("
-                                        + iCenterID + ",'" + sCenter + "'," + iVillageID + ",0," + iCollectionDay + ",'" + sMeetingTime
-                                        + "','" + sUserId + "','" + sHouseNo + "','" + sRoad + "','" + sLocality + "','" + sLandMark
-                                        + "','" + sPin + "'," + fDistanceFromBranch + "," + iActiveCustomer + ")";
+                                        + iCenterID + ",?," + iVillageID + ",0," + iCollectionDay + ",?,?,?,?,?,?,?,"
+                                        + fDistanceFromBranch + "," + iActiveCustomer + ")";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sCenter), String.valueOf(sMeetingTime),
+                                        String.valueOf(sUserId), String.valueOf(sHouseNo), String.valueOf(sRoad),
+                                        String.valueOf(sLocality), String.valueOf(sLandMark), String.valueOf(sPin)});
                                 Log.e("Import Center", sUserId + "," + iCenterID + "," + sCenter);
                             } else if (sTableName.equalsIgnoreCase("PovertyStatus")) {
                                 int iPID = 0, iMinValue = 0, iMaxValue = 0;
@@ -846,9 +841,9 @@ public class Login extends Activity {
                                     }
                                 }
                                 String sQry = "Insert INTO MSTPovertyStatus(PID,MinValue,MaxValue,Status) Values("
-                                        + iPID + "," + iMinValue + "," + iMaxValue + ",'" + sStatus + "')";
+                                        + iPID + "," + iMinValue + "," + iMaxValue + ",?)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sStatus)});
                                 Log.e("Import PovertyStatus", iPID + "," + sStatus);
                             } else if (sTableName.equalsIgnoreCase("CustomerStatus")) {
                                 int iCustomerStatusID = 0;
@@ -869,9 +864,9 @@ public class Login extends Activity {
                                     }
                                 }
                                 String sQry = "Insert INTO CustomerStatus(CustomerStatusID,CustomerStatus,IsDeleted) Values("
-                                        + iCustomerStatusID + ",'" + sCustomerStatus + "',0)";
+                                        + iCustomerStatusID + ",?,0)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sCustomerStatus)});
                                 Log.e("Import CustomerStatus", iCustomerStatusID + "," + sCustomerStatus);
                             } else if (sTableName.equalsIgnoreCase("LoanType")) {
                                 int iLoanTypeID = 0;
@@ -892,9 +887,9 @@ public class Login extends Activity {
                                     }
                                 }
                                 String sQry = "Insert INTO MSTLoanType(LoanTypeID,LoanType,IsDeleted) Values("
-                                        + iLoanTypeID + ",'" + sLoanType + "',0)";
+                                        + iLoanTypeID + ",?,0)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sLoanType)});
                                 Log.e("Import LoanType", iLoanTypeID + "," + sLoanType);
                             } else if (sTableName.equalsIgnoreCase("TrainingGroupStatus")) {
                                 int iTGroupStatusID = 0;
@@ -915,9 +910,9 @@ public class Login extends Activity {
                                     }
                                 }
                                 String sQry = "Insert INTO TrainingGroupStatus(TGroupStatusID,TGroupStatus,IsDeleted) Values("
-                                        + iTGroupStatusID + ",'" + sTGroupStatus + "',0)";
+                                        + iTGroupStatusID + ",?,0)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sTGroupStatus)});
                                 Log.e("TrainingGroupStatus", iTGroupStatusID + "," + sTGroupStatus);
                             } else if (sTableName.equalsIgnoreCase("MonthlyIncomeMarks")) {
                                 int iMIMID = 0, iMinIncome = 0, iMaxIncome = 0, iMarks = 0;
@@ -962,10 +957,9 @@ public class Login extends Activity {
                                         }
                                     }
                                 }
-                                String sQry = "Insert INTO MSTLoanOfficer(LoanOfficerID,LoanOfficerName) Values('"
-                                        + sLoanOfficerID + "','" + sLoanOfficerName + "')";
+                                String sQry = "Insert INTO MSTLoanOfficer(LoanOfficerID,LoanOfficerName) Values(?,?)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sLoanOfficerID), String.valueOf(sLoanOfficerName)});
                                 Log.e("Import MSTLoanOfficer", sLoanOfficerID + "," + sLoanOfficerName);
                             } else if (sTableName.equalsIgnoreCase("UserBranch")) {
                                 String sUserBranchID = null, sUserId = null;
@@ -987,10 +981,10 @@ public class Login extends Activity {
                                         }
                                     }
                                 }
-                                String sQry = "Insert INTO UserBranch(UserBranchID,UserID,BranchID) Values('"
-                                        + sUserBranchID + "','" + sUserId + "'," + iBranchID + ")";
+                                String sQry = "Insert INTO UserBranch(UserBranchID,UserID,BranchID) Values(?,?,"
+                                        + iBranchID + ")";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sUserBranchID), String.valueOf(sUserId)});
                                 Log.e("Import UserBranch", sUserBranchID + "," + sUserId);
                             } else if (sTableName.equalsIgnoreCase("AdminDashbord")) {
                                 int iCurrentDue = 0, iAgainstCurrentDue = 0, iPastDue = 0, iAgainstPastDue = 0, iTotal = 0,
@@ -1100,9 +1094,9 @@ public class Login extends Activity {
                                     }
                                 }
                                 String sQry = "Insert INTO KYCDocCategory(KYCCatID,KYCCatName) Values("
-                                        + iKYCCatID + ",'" + sKYCCatName + "')";
+                                        + iKYCCatID + ",?)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sKYCCatName)});
                                 Log.e("Import KYCDocCategory", iKYCCatID + "," + sKYCCatName);
                             } else if (sTableName.equalsIgnoreCase("KYCDocConfiguration")) {
                                 int iKYCDocConfigID = 0, iKYCDocID = 0, iPOI = 0, iPOA = 0, iRC = 0, iBD = 0;
@@ -1156,9 +1150,9 @@ public class Login extends Activity {
                                     }
                                 }
                                 String sQry = "Insert INTO KYCDocument(KYCDocID,KYCDocName,KYCDocDBFieldName) Values("
-                                        + iKYCDocID + ",'" + sKYCDocName + "','" + sKYCDocDBFieldName + "')";
+                                        + iKYCDocID + ",?,?)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sKYCDocName), String.valueOf(sKYCDocDBFieldName)});
                                 Log.e("Import KYCDocument", sKYCDocName + "," + iKYCDocID);
                             } else if (sTableName.equalsIgnoreCase("KYCStatus")) {
                                 int iKYCStatusID = 0;
@@ -1183,9 +1177,10 @@ public class Login extends Activity {
                                     }
                                 }
                                 String sQry = "Insert INTO KYCStatus(KYCStatusID,KYCStatus,ColorCode,KYCCode) Values("
-                                        + iKYCStatusID + ",'" + sKYCStatus + "','" + sColorCode + "','" + sKYCCode + "')";
+                                        + iKYCStatusID + ",?,?,?)";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sKYCStatus),
+                                        String.valueOf(sColorCode), String.valueOf(sKYCCode)});
                                 Log.e("Import KYCStatus", iKYCStatusID + "," + sKYCCode);
                             } else if (sTableName.equalsIgnoreCase("KYCStatusCondition")) {
                                 int iKYCStatusConditionID = 0, iKYCStatusID = 0, iPOI = 0, iPOA = 0, iRC = 0, iBD = 0;
@@ -1264,30 +1259,39 @@ public class Login extends Activity {
                                         }
                                     }
                                 }
-                                String sQry = "Insert INTO LoanofficerdashBoardData(LoanofficerID,Disbursed_ThisMonth,Disbursed_PastMonth,NewCustomer_ThisMonth,NewCustomer_PastMonth,OldCustomer_ThisMonth,OldCustomer_PastMonth,CustomerInArrear_ThisMonth,CustomerInArrear_PastMonth,CustomerInPAR_ThisMonth,CustomerInPAR_PastMonth,CustomerInCGT,RegisteredCustomer,OtherCustomer) Values('"
-                                        + sLoanofficerID + "'," + iDisbursedThisMonth + "," + iDisbursedPastMonth + "," + iNewCustomerThisMonth
+                                String sQry = "Insert INTO LoanofficerdashBoardData(LoanofficerID,Disbursed_ThisMonth,Disbursed_PastMonth,NewCustomer_ThisMonth,NewCustomer_PastMonth,OldCustomer_ThisMonth,OldCustomer_PastMonth,CustomerInArrear_ThisMonth,CustomerInArrear_PastMonth,CustomerInPAR_ThisMonth,CustomerInPAR_PastMonth,CustomerInCGT,RegisteredCustomer,OtherCustomer) Values(?,"
+                                        + iDisbursedThisMonth + "," + iDisbursedPastMonth + "," + iNewCustomerThisMonth
                                         + "," + iNewCustomerPastMonth + "," + iOldCustomerThisMonth + "," + iOldCustomerPastMonth + ","
                                         + iCustomerInArrearThisMonth + "," + iCustomerInArrearPastMonth + "," + iCustomerInPARThisMonth + ","
                                         + iCustomerInPARPastMonth + "," + iCustomerInCGT + "," + iRegisteredCustomer + ","
                                         + iOtherCustomer + ")";
                                 dataProvider = new DataProvider(this);
-                                dataProvider.executeSql(sQry);
+                                dataProvider.executeSql(sQry, new Object[]{String.valueOf(sLoanofficerID)});
                                 Log.e("officerdashBoardData", sLoanofficerID + "," + iDisbursedThisMonth);
                             }
                         }
                     } catch (Exception e) {
                         Log.e("PSC Error", e.getMessage().toString());
-                        Toast.makeText(Login.this, e.getMessage().toString(), Toast.LENGTH_LONG).show();
+                        showImportError(e.getMessage().toString());
                     }
                 } catch (Exception e) {
                     Log.e("PSC Error", e.getMessage().toString());
-                    Toast.makeText(Login.this, e.getMessage().toString(), Toast.LENGTH_LONG).show();
+                    showImportError(e.getMessage().toString());
                 }
             }
         } catch (Exception e) {
             Log.e("PSC Error", e.getMessage().toString());
-            Toast.makeText(Login.this, e.getMessage().toString(), Toast.LENGTH_LONG).show();
+            showImportError(e.getMessage().toString());
         }
+    }
+
+    // ImportData runs on a worker thread, so its error toast is shown on the UI thread.
+    private void showImportError(final String sMessage) {
+        runOnUiThread(new Runnable() {
+            public void run() {
+                Toast.makeText(Login.this, sMessage, Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
     @Override

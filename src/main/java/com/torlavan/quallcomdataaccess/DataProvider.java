@@ -730,6 +730,17 @@ public class DataProvider {
         }
     }
 
+    // Same as executeSql(String), with the values bound to the statement's ? placeholders.
+    public void executeSql(String sSQL, Object[] arrArgs) {
+        try {
+            if (dbPSC == null)
+                dbPSC = dbHelper.getDatabase();
+            dbPSC.execSQL(sSQL, arrArgs);
+        } catch (Exception ex) {
+            Log.e("DataProvider", "Error in executeSql :: " + ex.getMessage());
+        }
+    }
+
     public int getMaxRecord(String sSQL) {
         int iMaxRecord = 0;
         try {

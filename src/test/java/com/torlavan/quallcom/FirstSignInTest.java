@@ -43,6 +43,7 @@ public class FirstSignInTest {
         assertEquals(21, dataProvider.getMaxRecord("Select CenterID from MstCenter where VillageID=11"));
         assertEquals(2, dataProvider.getMaxRecord("Select Count(*) from MstComboBox_N where Flag=7"));
         assertEquals("SBIN0001234", dataProvider.getRecord("Select IFSCCode from MSTBankBranch"));
+        assertEquals("Women's Co-operative Bank", dataProvider.getRecord("Select Bank from MSTBank where BankID=2"));
         assertEquals("0", dataProvider.getRecord("Select OtherCustomer from LoanofficerdashBoardData where LoanofficerID='7b1f0c2e-5a41-4c8e-9d3a-2f6b8e1a4c01'"));
         Global global = (Global) login.getApplication();
         assertEquals("7b1f0c2e-5a41-4c8e-9d3a-2f6b8e1a4c01", global.getsGlobalUserID());

@@ -2,6 +2,7 @@ package com.torlavan.quallcom;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -154,8 +155,19 @@ public class LoginTest {
         Login login = start();
         login.findViewById(R.id.btnCancel).performClick();
 
-        File copy = new File(Environment.getExternalStorageDirectory(), "PSC");
+        File copy = new File(login.getExternalFilesDir(null), "PSC");
         assertArrayEquals(Files.readAllBytes(database.toPath()), Files.readAllBytes(copy.toPath()));
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "PSC").exists());
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void cancelWithStorageButNoDatabaseFileStillGoesHome() {
+        new File(Environment.getDataDirectory(), "data/com.torlavan.quallcom/databases/PSC").delete();
+        Login login = start();
+        login.findViewById(R.id.btnCancel).performClick();
+
+        assertEquals(Intent.ACTION_MAIN, shadowOf(login).getNextStartedActivity().getAction());
         assertTrue(login.isFinishing());
     }
 }
