@@ -194,6 +194,9 @@ public class GTRGridAdapter extends BaseAdapter {
 
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
+		// Every row is inflated afresh: the values and click handlers below are bound only to a new
+		// row, so a recycled one would still show another customer.
+		convertView = null;
 		if (convertView == null) {
 
 			convertView = inflater.inflate(R.layout.activity_gtrgrid_adapter, null);

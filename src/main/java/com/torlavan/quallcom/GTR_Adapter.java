@@ -12,6 +12,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -362,7 +364,7 @@ public class GTR_Adapter extends BaseAdapter {
                                     if (sUserID.length() > 5) {
                                         UploadREGData(sGUIDCustomer);
                                     } else {
-                                        Toast.makeText(context, "INVALID CREDENTIAL", Toast.LENGTH_LONG).show();
+                                        showToast("INVALID CREDENTIAL");
                                     }
                                 } catch (Exception e) {
                                     Log.e("Error", e.getMessage().toString());
@@ -376,26 +378,30 @@ public class GTR_Adapter extends BaseAdapter {
                     }
 
                 } catch (Exception e) {
-                    Toast.makeText(context, e.getMessage().toString(), Toast.LENGTH_LONG).show();
+                    showToast(e.getMessage().toString());
                 }
             } else {
-                Toast.makeText(context, "No Network Connection.Try Again Later", Toast.LENGTH_LONG).show();
+                showToast("No Network Connection.Try Again Later");
             }
 
             if (bUploadCustomerImage) {
-                AlertDialog alertD = new AlertDialog.Builder(context).create();
-                alertD.setTitle("PSC");
-                alertD.setMessage("Data successfully upload.");
-                alertD.setButton("OK",
-                        new DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface dialog,
-                                                int which) {
-                            }
-                        });
+                // This runs on the upload thread, so the dialog is made on the UI thread.
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    public void run() {
+                        AlertDialog alertD = new AlertDialog.Builder(context).create();
+                        alertD.setTitle("PSC");
+                        alertD.setMessage("Data successfully upload.");
+                        alertD.setButton("OK",
+                                new DialogInterface.OnClickListener() {
+                                    public void onClick(DialogInterface dialog,
+                                                        int which) {
+                                    }
+                                });
 
-                alertD.setIcon(R.drawable.psc);
-                alertD.show();
-
+                        alertD.setIcon(R.drawable.psc);
+                        alertD.show();
+                    }
+                });
             }
         } catch (Exception e) {
 
@@ -420,6 +426,15 @@ public class GTR_Adapter extends BaseAdapter {
             }
         }.start();
 
+    }
+
+    // The upload runs on its own thread, so its messages are shown on the UI thread.
+    private void showToast(final String sMessage) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            public void run() {
+                Toast.makeText(context, sMessage, Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
     private boolean isNetworkconn() {
@@ -496,9 +511,9 @@ public class GTR_Adapter extends BaseAdapter {
                 if (CustomerData != null && CustomerData.size() > 0) {
                     for (int i = 0; i <= CustomerData.size() - 1; i++) {
                         st = st.append("<Customer>");
-                        st = st.append("<GUID>" + CustomerData.get(i).getsGUID() + "</GUID>");
+                        st = st.append("<GUID>" + Validation.xmlText(CustomerData.get(i).getsGUID()) + "</GUID>");
                         if (!String.valueOf(CustomerData.get(i).getsCustomerID()).equalsIgnoreCase("null")) {
-                            st = st.append("<CustomerID>" + CustomerData.get(i).getsCustomerID() + "</CustomerID>");
+                            st = st.append("<CustomerID>" + Validation.xmlText(CustomerData.get(i).getsCustomerID()) + "</CustomerID>");
                         } else {
                             st = st.append("<CustomerID></CustomerID>");
                         }
@@ -507,49 +522,49 @@ public class GTR_Adapter extends BaseAdapter {
                         st = st.append("<UserID>" + sCurrentUserID + "</UserID>");
                         st = st.append("<LivingStatusID>" + String.valueOf(CustomerData.get(i).getiLivingStatusID()) + "</LivingStatusID>");
                         st = st.append("<MaritalStatusID>" + String.valueOf(CustomerData.get(i).getiMaritalStatusID()) + "</MaritalStatusID>");
-                        st = st.append("<FirstName>" + CustomerData.get(i).getsFirstName() + "</FirstName>");
+                        st = st.append("<FirstName>" + Validation.xmlText(CustomerData.get(i).getsFirstName()) + "</FirstName>");
 
                         if (!String.valueOf(CustomerData.get(i).getsMiddleName()).equalsIgnoreCase("null")) {
-                            st = st.append("<MiddleName>" + CustomerData.get(i).getsMiddleName() + "</MiddleName>");
+                            st = st.append("<MiddleName>" + Validation.xmlText(CustomerData.get(i).getsMiddleName()) + "</MiddleName>");
                         } else {
                             st = st.append("<MiddleName></MiddleName>");
                         }
-                        st = st.append("<LastName>" + CustomerData.get(i).getsLastName() + "</LastName>");
-                        st = st.append("<CustomerImage>" + CustomerData.get(i).getsCustomerImage() + "</CustomerImage>");
-                        st = st.append("<HusbandFName>" + CustomerData.get(i).getsHusbandFName() + "</HusbandFName>");
+                        st = st.append("<LastName>" + Validation.xmlText(CustomerData.get(i).getsLastName()) + "</LastName>");
+                        st = st.append("<CustomerImage>" + Validation.xmlText(CustomerData.get(i).getsCustomerImage()) + "</CustomerImage>");
+                        st = st.append("<HusbandFName>" + Validation.xmlText(CustomerData.get(i).getsHusbandFName()) + "</HusbandFName>");
                         if (!String.valueOf(CustomerData.get(i).getsHusbandMName()).equalsIgnoreCase("null")) {
-                            st = st.append("<HusbandMName>" + CustomerData.get(i).getsHusbandMName() + "</HusbandMName>");
+                            st = st.append("<HusbandMName>" + Validation.xmlText(CustomerData.get(i).getsHusbandMName()) + "</HusbandMName>");
                         } else {
                             st = st.append("<HusbandMName></HusbandMName>");
                         }
 
-                        st = st.append("<HusbandLName>" + CustomerData.get(i).getsHusbandLName() + "</HusbandLName>");
+                        st = st.append("<HusbandLName>" + Validation.xmlText(CustomerData.get(i).getsHusbandLName()) + "</HusbandLName>");
                         st = st.append("<GuarantorID>" + String.valueOf(CustomerData.get(i).getiGuarantorID()) + "</GuarantorID>");
-                        st = st.append("<GurantorFName>" + CustomerData.get(i).getsGurantorFName() + "</GurantorFName>");
+                        st = st.append("<GurantorFName>" + Validation.xmlText(CustomerData.get(i).getsGurantorFName()) + "</GurantorFName>");
                         if (!String.valueOf(CustomerData.get(i).getsGurantorMName()).equalsIgnoreCase("null")) {
-                            st = st.append("<GurantorMName>" + CustomerData.get(i).getsGurantorMName() + "</GurantorMName>");
+                            st = st.append("<GurantorMName>" + Validation.xmlText(CustomerData.get(i).getsGurantorMName()) + "</GurantorMName>");
                         } else {
                             st = st.append("<GurantorMName></GurantorMName>");
                         }
 
-                        st = st.append("<GurantorLName>" + CustomerData.get(i).getsGurantorLName() + "</GurantorLName>");
-                        st = st.append("<GuarantorImage>" + CustomerData.get(i).getsGuarantorImage() + "</GuarantorImage>");
+                        st = st.append("<GurantorLName>" + Validation.xmlText(CustomerData.get(i).getsGurantorLName()) + "</GurantorLName>");
+                        st = st.append("<GuarantorImage>" + Validation.xmlText(CustomerData.get(i).getsGuarantorImage()) + "</GuarantorImage>");
                         if (CustomerData.get(i).getsDOB() != null && CustomerData.get(i).getsDOB().length() > 5) {
                             st = st.append("<DOB>" + changeDateFormat(CustomerData.get(i).getsDOB()) + "</DOB>");
                         } else {
                             st = st.append("<DOB></DOB>");
                         }
-                        st = st.append("<AgeAsOnYear>" + CustomerData.get(i).getsAgeAsOnYear() + "</AgeAsOnYear>");
+                        st = st.append("<AgeAsOnYear>" + Validation.xmlText(CustomerData.get(i).getsAgeAsOnYear()) + "</AgeAsOnYear>");
                         st = st.append("<Age>" + String.valueOf(CustomerData.get(i).getiAge()) + "</Age>");
                         st = st.append("<ContactNoOwner>" + String.valueOf(CustomerData.get(i).getiContactNoOwner()) + "</ContactNoOwner>");
 
                         if (!String.valueOf(CustomerData.get(i).getsContactNo()).equalsIgnoreCase("null")) {
-                            st = st.append("<ContactNo>" + CustomerData.get(i).getsContactNo() + "</ContactNo>");
+                            st = st.append("<ContactNo>" + Validation.xmlText(CustomerData.get(i).getsContactNo()) + "</ContactNo>");
                         } else {
                             st = st.append("<ContactNo></ContactNo>");
                         }
                         if (!String.valueOf(CustomerData.get(i).getsLandlineno()).equalsIgnoreCase("null")) {
-                            st = st.append("<PhoneNo>" + CustomerData.get(i).getsLandlineno() + "</PhoneNo>");
+                            st = st.append("<PhoneNo>" + Validation.xmlText(CustomerData.get(i).getsLandlineno()) + "</PhoneNo>");
                         } else {
                             st = st.append("<PhoneNo></PhoneNo>");
                         }
@@ -561,29 +576,29 @@ public class GTR_Adapter extends BaseAdapter {
                         st = st.append("<OccuptionID>" + String.valueOf(CustomerData.get(i).getiOccuptionID()) + "</OccuptionID>");
                         st = st.append("<MonthlyIncomeID>" + String.valueOf(CustomerData.get(i).getiMonthlyIncomeID()) + "</MonthlyIncomeID>");
                         st = st.append("<LoanPurposeID>" + String.valueOf(CustomerData.get(i).getiLoanPurposeID()) + "</LoanPurposeID>");
-                        st = st.append("<HouseNo>" + CustomerData.get(i).getsHouseNo() + "</HouseNo>");
+                        st = st.append("<HouseNo>" + Validation.xmlText(CustomerData.get(i).getsHouseNo()) + "</HouseNo>");
 
                         if (!String.valueOf(CustomerData.get(i).getsPlotNo()).equalsIgnoreCase("null")) {
-                            st = st.append("<PlotNo>" + CustomerData.get(i).getsPlotNo() + "</PlotNo>");
+                            st = st.append("<PlotNo>" + Validation.xmlText(CustomerData.get(i).getsPlotNo()) + "</PlotNo>");
                         } else {
                             st = st.append("<PlotNo></PlotNo>");
                         }
                         if (!String.valueOf(CustomerData.get(i).getsGali()).equalsIgnoreCase("null")) {
-                            st = st.append("<Gali>" + CustomerData.get(i).getsGali() + "</Gali>");
+                            st = st.append("<Gali>" + Validation.xmlText(CustomerData.get(i).getsGali()) + "</Gali>");
                         } else {
                             st = st.append("<Gali></Gali>");
                         }
 
 
                         if (!String.valueOf(CustomerData.get(i).getsMohalla()).equalsIgnoreCase("null")) {
-                            st = st.append("<Mohalla>" + CustomerData.get(i).getsMohalla() + "</Mohalla>");
+                            st = st.append("<Mohalla>" + Validation.xmlText(CustomerData.get(i).getsMohalla()) + "</Mohalla>");
                         } else {
                             st = st.append("<Mohalla></Mohalla>");
                         }
 
 
                         if (!String.valueOf(CustomerData.get(i).getsRoad()).equalsIgnoreCase("null")) {
-                            st = st.append("<Road>" + CustomerData.get(i).getsRoad() + "</Road>");
+                            st = st.append("<Road>" + Validation.xmlText(CustomerData.get(i).getsRoad()) + "</Road>");
                         } else {
                             st = st.append("<Road></Road>");
                         }
@@ -591,11 +606,11 @@ public class GTR_Adapter extends BaseAdapter {
 
 
                         if (!String.valueOf(CustomerData.get(i).getsCity()).equalsIgnoreCase("null")) {
-                            st = st.append("<City>" + CustomerData.get(i).getsCity() + "</City>");
+                            st = st.append("<City>" + Validation.xmlText(CustomerData.get(i).getsCity()) + "</City>");
                         } else {
                             st = st.append("<City></City>");
                         }
-                        st = st.append("<PinCode>" + CustomerData.get(i).getsPinCode() + "</PinCode>");
+                        st = st.append("<PinCode>" + Validation.xmlText(CustomerData.get(i).getsPinCode()) + "</PinCode>");
                         st = st.append("<Assets_HouseEvaluation>" + String.valueOf(CustomerData.get(i).getiAssets_HouseEvaluation()) + "</Assets_HouseEvaluation>");
                         st = st.append("<Assets_HouseStatus>" + String.valueOf(CustomerData.get(i).getiAssets_HouseStatus()) + "</Assets_HouseStatus>");
                         st = st.append("<Assets_CeilingStatus>" + String.valueOf(CustomerData.get(i).getiAssets_CeilingStatus()) + "</Assets_CeilingStatus>");
@@ -627,98 +642,98 @@ public class GTR_Adapter extends BaseAdapter {
 
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_UID()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_UID>" + CustomerData.get(i).getsCKYC_UID() + "</CKYC_UID>");
+                            st = st.append("<CKYC_UID>" + Validation.xmlText(CustomerData.get(i).getsCKYC_UID()) + "</CKYC_UID>");
                         } else {
                             st = st.append("<CKYC_UID></CKYC_UID>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_UID_Image()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_UID_Image>" + CustomerData.get(i).getsCKYC_UID_Image() + "</CKYC_UID_Image>");
+                            st = st.append("<CKYC_UID_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_UID_Image()) + "</CKYC_UID_Image>");
                         } else {
                             st = st.append("<CKYC_UID_Image></CKYC_UID_Image>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_UID_Image2()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_UID_Image2>" + CustomerData.get(i).getsCKYC_UID_Image2() + "</CKYC_UID_Image2>");
+                            st = st.append("<CKYC_UID_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_UID_Image2()) + "</CKYC_UID_Image2>");
                         } else {
                             st = st.append("<CKYC_UID_Image2></CKYC_UID_Image2>");
                         }
 
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_VoterCard()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_VoterCard>" + CustomerData.get(i).getsCKYC_VoterCard() + "</CKYC_VoterCard>");
+                            st = st.append("<CKYC_VoterCard>" + Validation.xmlText(CustomerData.get(i).getsCKYC_VoterCard()) + "</CKYC_VoterCard>");
                         } else {
                             st = st.append("<CKYC_VoterCard></CKYC_VoterCard>");
                         }
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_VoterCard_Image()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_VoterCard_Image>" + CustomerData.get(i).getsCKYC_VoterCard_Image() + "</CKYC_VoterCard_Image>");
+                            st = st.append("<CKYC_VoterCard_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_VoterCard_Image()) + "</CKYC_VoterCard_Image>");
                         } else {
                             st = st.append("<CKYC_VoterCard_Image></CKYC_VoterCard_Image>");
                         }
 
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_VoterCard_Image2()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_VoterCard_Image2>" + CustomerData.get(i).getsCKYC_VoterCard_Image2() + "</CKYC_VoterCard_Image2>");
+                            st = st.append("<CKYC_VoterCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_VoterCard_Image2()) + "</CKYC_VoterCard_Image2>");
                         } else {
                             st = st.append("<CKYC_VoterCard_Image2></CKYC_VoterCard_Image2>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_Passport()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_Passport>" + CustomerData.get(i).getsCKYC_Passport() + "</CKYC_Passport>");
+                            st = st.append("<CKYC_Passport>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Passport()) + "</CKYC_Passport>");
                         } else {
                             st = st.append("<CKYC_Passport></CKYC_Passport>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_Passport_Image()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_Passport_Image>" + CustomerData.get(i).getsCKYC_Passport_Image() + "</CKYC_Passport_Image>");
+                            st = st.append("<CKYC_Passport_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Passport_Image()) + "</CKYC_Passport_Image>");
                         } else {
                             st = st.append("<CKYC_Passport_Image></CKYC_Passport_Image>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_Passport_Image2()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_Passport_Image2>" + CustomerData.get(i).getsCKYC_Passport_Image2() + "</CKYC_Passport_Image2>");
+                            st = st.append("<CKYC_Passport_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Passport_Image2()) + "</CKYC_Passport_Image2>");
                         } else {
                             st = st.append("<CKYC_Passport_Image2></CKYC_Passport_Image2>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_DL()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_DL>" + CustomerData.get(i).getsCKYC_DL() + "</CKYC_DL>");
+                            st = st.append("<CKYC_DL>" + Validation.xmlText(CustomerData.get(i).getsCKYC_DL()) + "</CKYC_DL>");
                         } else {
                             st = st.append("<CKYC_DL></CKYC_DL>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_DL_Image()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_DL_Image>" + CustomerData.get(i).getsCKYC_DL_Image() + "</CKYC_DL_Image>");
+                            st = st.append("<CKYC_DL_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_DL_Image()) + "</CKYC_DL_Image>");
                         } else {
                             st = st.append("<CKYC_DL_Image></CKYC_DL_Image>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_PANCard()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_PANCard>" + CustomerData.get(i).getsCKYC_PANCard() + "</CKYC_PANCard>");
+                            st = st.append("<CKYC_PANCard>" + Validation.xmlText(CustomerData.get(i).getsCKYC_PANCard()) + "</CKYC_PANCard>");
                         } else {
                             st = st.append("<CKYC_PANCard></CKYC_PANCard>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_PANCard_Image()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_PANCard_Image>" + CustomerData.get(i).getsCKYC_PANCard_Image() + "</CKYC_PANCard_Image>");
+                            st = st.append("<CKYC_PANCard_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_PANCard_Image()) + "</CKYC_PANCard_Image>");
                         } else {
                             st = st.append("<CKYC_PANCard_Image></CKYC_PANCard_Image>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_OtherID()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_OtherID>" + CustomerData.get(i).getsCKYC_OtherID() + "</CKYC_OtherID>");
+                            st = st.append("<CKYC_OtherID>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherID()) + "</CKYC_OtherID>");
                         } else {
                             st = st.append("<CKYC_OtherID></CKYC_OtherID>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_OtherID_Image()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_OtherID_Image>" + CustomerData.get(i).getsCKYC_OtherID_Image() + "</CKYC_OtherID_Image>");
+                            st = st.append("<CKYC_OtherID_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherID_Image()) + "</CKYC_OtherID_Image>");
                         } else {
                             st = st.append("<CKYC_OtherID_Image></CKYC_OtherID_Image>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_ElectricityBill()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_ElectricityBill>" + CustomerData.get(i).getsCKYC_ElectricityBill() + "</CKYC_ElectricityBill>");
+                            st = st.append("<CKYC_ElectricityBill>" + Validation.xmlText(CustomerData.get(i).getsCKYC_ElectricityBill()) + "</CKYC_ElectricityBill>");
                         } else {
                             st = st.append("<CKYC_ElectricityBill></CKYC_ElectricityBill>");
                         }
@@ -730,68 +745,68 @@ public class GTR_Adapter extends BaseAdapter {
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_ElectricityBill_Image()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_ElectricityBill_Image>" + CustomerData.get(i).getsCKYC_ElectricityBill_Image() + "</CKYC_ElectricityBill_Image>");
+                            st = st.append("<CKYC_ElectricityBill_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_ElectricityBill_Image()) + "</CKYC_ElectricityBill_Image>");
                         } else {
                             st = st.append("<CKYC_ElectricityBill_Image></CKYC_ElectricityBill_Image>");
                         }
 
-                        st = st.append("<CKYC_ElectricityBill_Name>" + CustomerData.get(i).getsCKYC_ElectricityBill_Name() + "</CKYC_ElectricityBill_Name>");
-                        st = st.append("<CKYC_WaterBill>" + CustomerData.get(i).getsCKYC_WaterBill() + "</CKYC_WaterBill>");
+                        st = st.append("<CKYC_ElectricityBill_Name>" + Validation.xmlText(CustomerData.get(i).getsCKYC_ElectricityBill_Name()) + "</CKYC_ElectricityBill_Name>");
+                        st = st.append("<CKYC_WaterBill>" + Validation.xmlText(CustomerData.get(i).getsCKYC_WaterBill()) + "</CKYC_WaterBill>");
                         st = st.append("<CKYC_WaterBillRelationID>" + String.valueOf(CustomerData.get(i).getiCKYC_WaterBillRelationID()) + "</CKYC_WaterBillRelationID>");
-                        st = st.append("<CKYC_WaterBill_Image>" + CustomerData.get(i).getsCKYC_WaterBill_Image() + "</CKYC_WaterBill_Image>");
-                        st = st.append("<CKYC_WaterBill_Name>" + CustomerData.get(i).getsCKYC_WaterBill_Name() + "</CKYC_WaterBill_Name>");
-                        st = st.append("<CKYC_JobCard>" + CustomerData.get(i).getsCKYC_JobCard() + "</CKYC_JobCard>");
+                        st = st.append("<CKYC_WaterBill_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_WaterBill_Image()) + "</CKYC_WaterBill_Image>");
+                        st = st.append("<CKYC_WaterBill_Name>" + Validation.xmlText(CustomerData.get(i).getsCKYC_WaterBill_Name()) + "</CKYC_WaterBill_Name>");
+                        st = st.append("<CKYC_JobCard>" + Validation.xmlText(CustomerData.get(i).getsCKYC_JobCard()) + "</CKYC_JobCard>");
                         st = st.append("<CKYC_JobCardRelationID>" + String.valueOf(CustomerData.get(i).getiCKYC_JobCardRelationID()) + "</CKYC_JobCardRelationID>");
 
-                        st = st.append("<CKYC_JobCard_Image>" + CustomerData.get(i).getsCKYC_JobCard_Image() + "</CKYC_JobCard_Image>");
-                        st = st.append("<CKYC_JobCard_Name>" + CustomerData.get(i).getsCKYC_JobCard_Name() + "</CKYC_JobCard_Name>");
-                        st = st.append("<CKYC_OtherAP>" + CustomerData.get(i).getsCKYC_OtherAP() + "</CKYC_OtherAP>");
+                        st = st.append("<CKYC_JobCard_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_JobCard_Image()) + "</CKYC_JobCard_Image>");
+                        st = st.append("<CKYC_JobCard_Name>" + Validation.xmlText(CustomerData.get(i).getsCKYC_JobCard_Name()) + "</CKYC_JobCard_Name>");
+                        st = st.append("<CKYC_OtherAP>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherAP()) + "</CKYC_OtherAP>");
                         st = st.append("<CKYC_OtherAP_RelationID>" + String.valueOf(CustomerData.get(i).getiCKYC_OtherAP_RelationID()) + "</CKYC_OtherAP_RelationID>");
-                        st = st.append("<CKYC_OtherAP_Name>" + CustomerData.get(i).getsCKYC_OtherAP_Name() + "</CKYC_OtherAP_Name>");
-                        st = st.append("<CKYC_OtherAP_Image>" + CustomerData.get(i).getsCKYC_OtherAP_Image() + "</CKYC_OtherAP_Image>");
-                        st = st.append("<CKYC_RationCard>" + CustomerData.get(i).getsCKYC_RationCard() + "</CKYC_RationCard>");
-                        st = st.append("<CKYC_RationCard_Image>" + CustomerData.get(i).getsCKYC_RationCard_Image() + "</CKYC_RationCard_Image>");
-                        st = st.append("<CKYC_Bank>" + CustomerData.get(i).getsCKYC_Bank() + "</CKYC_Bank>");
-                        st = st.append("<CKYC_BankAccountNumber>" + CustomerData.get(i).getsCKYC_BankAccountNumber() + "</CKYC_BankAccountNumber>");
-                        st = st.append("<CKYC_Bank_Image>" + CustomerData.get(i).getsCKYC_Bank_Image() + "</CKYC_Bank_Image>");
+                        st = st.append("<CKYC_OtherAP_Name>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherAP_Name()) + "</CKYC_OtherAP_Name>");
+                        st = st.append("<CKYC_OtherAP_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherAP_Image()) + "</CKYC_OtherAP_Image>");
+                        st = st.append("<CKYC_RationCard>" + Validation.xmlText(CustomerData.get(i).getsCKYC_RationCard()) + "</CKYC_RationCard>");
+                        st = st.append("<CKYC_RationCard_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_RationCard_Image()) + "</CKYC_RationCard_Image>");
+                        st = st.append("<CKYC_Bank>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Bank()) + "</CKYC_Bank>");
+                        st = st.append("<CKYC_BankAccountNumber>" + Validation.xmlText(CustomerData.get(i).getsCKYC_BankAccountNumber()) + "</CKYC_BankAccountNumber>");
+                        st = st.append("<CKYC_Bank_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Bank_Image()) + "</CKYC_Bank_Image>");
 
 
-                        st = st.append("<GKYC_UID>" + CustomerData.get(i).getsGKYC_UID() + "</GKYC_UID>");
-                        st = st.append("<GKYC_UID_Image>" + CustomerData.get(i).getsGKYC_UID_Image() + "</GKYC_UID_Image>");
-                        st = st.append("<GKYC_UID_Image2>" + CustomerData.get(i).getsGKYC_UID_Image2() + "</GKYC_UID_Image2>");
-                        st = st.append("<GKYC_VoterCard>" + CustomerData.get(i).getsGKYC_VoterCard() + "</GKYC_VoterCard>");
-                        st = st.append("<GKYC_VoterCard_Image>" + CustomerData.get(i).getsGKYC_VoterCard_Image() + "</GKYC_VoterCard_Image>");
-                        st = st.append("<GKYC_VoterCard_Image2>" + CustomerData.get(i).getsGKYC_VoterCard_Image2() + "</GKYC_VoterCard_Image2>");
-                        st = st.append("<GKYC_Passport>" + CustomerData.get(i).getsGKYC_Passport() + "</GKYC_Passport>");
-                        st = st.append("<GKYC_Passport_Image>" + CustomerData.get(i).getsGKYC_Passport_Image() + "</GKYC_Passport_Image>");
-                        st = st.append("<GKYC_Passport_Image2>" + CustomerData.get(i).getsGKYC_Passport_Image2() + "</GKYC_Passport_Image2>");
-                        st = st.append("<GKYC_DL>" + CustomerData.get(i).getsGKYC_DL() + "</GKYC_DL>");
-                        st = st.append("<GKYC_DL_Image>" + CustomerData.get(i).getsGKYC_DL_Image() + "</GKYC_DL_Image>");
-                        st = st.append("<GKYC_PANCard>" + CustomerData.get(i).getsGKYC_PANCard() + "</GKYC_PANCard>");
-                        st = st.append("<GKYC_PANCard_Image>" + CustomerData.get(i).getsGKYC_PANCard_Image() + "</GKYC_PANCard_Image>");
-                        st = st.append("<GKYC_OtherID>" + CustomerData.get(i).getsGKYC_OtherID() + "</GKYC_OtherID>");
-                        st = st.append("<GKYC_OtherID_Image>" + CustomerData.get(i).getsGKYC_OtherID_Image() + "</GKYC_OtherID_Image>");
-                        st = st.append("<GKYC_ElectricityBill>" + CustomerData.get(i).getsGKYC_ElectricityBill() + "</GKYC_ElectricityBill>");
+                        st = st.append("<GKYC_UID>" + Validation.xmlText(CustomerData.get(i).getsGKYC_UID()) + "</GKYC_UID>");
+                        st = st.append("<GKYC_UID_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_UID_Image()) + "</GKYC_UID_Image>");
+                        st = st.append("<GKYC_UID_Image2>" + Validation.xmlText(CustomerData.get(i).getsGKYC_UID_Image2()) + "</GKYC_UID_Image2>");
+                        st = st.append("<GKYC_VoterCard>" + Validation.xmlText(CustomerData.get(i).getsGKYC_VoterCard()) + "</GKYC_VoterCard>");
+                        st = st.append("<GKYC_VoterCard_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_VoterCard_Image()) + "</GKYC_VoterCard_Image>");
+                        st = st.append("<GKYC_VoterCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsGKYC_VoterCard_Image2()) + "</GKYC_VoterCard_Image2>");
+                        st = st.append("<GKYC_Passport>" + Validation.xmlText(CustomerData.get(i).getsGKYC_Passport()) + "</GKYC_Passport>");
+                        st = st.append("<GKYC_Passport_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_Passport_Image()) + "</GKYC_Passport_Image>");
+                        st = st.append("<GKYC_Passport_Image2>" + Validation.xmlText(CustomerData.get(i).getsGKYC_Passport_Image2()) + "</GKYC_Passport_Image2>");
+                        st = st.append("<GKYC_DL>" + Validation.xmlText(CustomerData.get(i).getsGKYC_DL()) + "</GKYC_DL>");
+                        st = st.append("<GKYC_DL_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_DL_Image()) + "</GKYC_DL_Image>");
+                        st = st.append("<GKYC_PANCard>" + Validation.xmlText(CustomerData.get(i).getsGKYC_PANCard()) + "</GKYC_PANCard>");
+                        st = st.append("<GKYC_PANCard_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_PANCard_Image()) + "</GKYC_PANCard_Image>");
+                        st = st.append("<GKYC_OtherID>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherID()) + "</GKYC_OtherID>");
+                        st = st.append("<GKYC_OtherID_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherID_Image()) + "</GKYC_OtherID_Image>");
+                        st = st.append("<GKYC_ElectricityBill>" + Validation.xmlText(CustomerData.get(i).getsGKYC_ElectricityBill()) + "</GKYC_ElectricityBill>");
                         st = st.append("<GKYC_ElectricityBillRelationID>" + String.valueOf(CustomerData.get(i).getiGKYC_ElectricityBillRelationID()) + "</GKYC_ElectricityBillRelationID>");
-                        st = st.append("<GKYC_ElectricityBill_Image>" + CustomerData.get(i).getsGKYC_ElectricityBill_Image() + "</GKYC_ElectricityBill_Image>");
-                        st = st.append("<GKYC_ElectricityBill_Name>" + CustomerData.get(i).getsGKYC_ElectricityBill_Name() + "</GKYC_ElectricityBill_Name>");
-                        st = st.append("<GKYC_WaterBill>" + CustomerData.get(i).getsGKYC_WaterBill() + "</GKYC_WaterBill>");
+                        st = st.append("<GKYC_ElectricityBill_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_ElectricityBill_Image()) + "</GKYC_ElectricityBill_Image>");
+                        st = st.append("<GKYC_ElectricityBill_Name>" + Validation.xmlText(CustomerData.get(i).getsGKYC_ElectricityBill_Name()) + "</GKYC_ElectricityBill_Name>");
+                        st = st.append("<GKYC_WaterBill>" + Validation.xmlText(CustomerData.get(i).getsGKYC_WaterBill()) + "</GKYC_WaterBill>");
                         st = st.append("<GKYC_WaterBilRelationID>" + String.valueOf(CustomerData.get(i).getiGKYC_WaterBilRelationID()) + "</GKYC_WaterBilRelationID>");
-                        st = st.append("<GKYC_WaterBill_Image>" + CustomerData.get(i).getsGKYC_WaterBill_Image() + "</GKYC_WaterBill_Image>");
-                        st = st.append("<GKYC_WaterBill_Name>" + CustomerData.get(i).getsGKYC_WaterBill_Name() + "</GKYC_WaterBill_Name>");
-                        st = st.append("<GKYC_JobCard>" + CustomerData.get(i).getsGKYC_JobCard() + "</GKYC_JobCard>");
+                        st = st.append("<GKYC_WaterBill_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_WaterBill_Image()) + "</GKYC_WaterBill_Image>");
+                        st = st.append("<GKYC_WaterBill_Name>" + Validation.xmlText(CustomerData.get(i).getsGKYC_WaterBill_Name()) + "</GKYC_WaterBill_Name>");
+                        st = st.append("<GKYC_JobCard>" + Validation.xmlText(CustomerData.get(i).getsGKYC_JobCard()) + "</GKYC_JobCard>");
                         st = st.append("<GKYC_JobCardRelationID>" + String.valueOf(CustomerData.get(i).getiGKYC_JobCardRelationID()) + "</GKYC_JobCardRelationID>");
-                        st = st.append("<GKYC_JobCard_Image>" + CustomerData.get(i).getsGKYC_JobCard_Image() + "</GKYC_JobCard_Image>");
-                        st = st.append("<GKYC_JobCard_Name>" + CustomerData.get(i).getsGKYC_JobCard_Name() + "</GKYC_JobCard_Name>");
-                        st = st.append("<GKYC_OtherAP>" + CustomerData.get(i).getsGKYC_OtherAP() + "</GKYC_OtherAP>");
-                        st = st.append("<GKYC_OtherAP_Image>" + CustomerData.get(i).getsGKYC_OtherAP_Image() + "</GKYC_OtherAP_Image>");
+                        st = st.append("<GKYC_JobCard_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_JobCard_Image()) + "</GKYC_JobCard_Image>");
+                        st = st.append("<GKYC_JobCard_Name>" + Validation.xmlText(CustomerData.get(i).getsGKYC_JobCard_Name()) + "</GKYC_JobCard_Name>");
+                        st = st.append("<GKYC_OtherAP>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherAP()) + "</GKYC_OtherAP>");
+                        st = st.append("<GKYC_OtherAP_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherAP_Image()) + "</GKYC_OtherAP_Image>");
                         st = st.append("<GKYC_OtherAP_RelationID>" + String.valueOf(CustomerData.get(i).getiGKYC_OtherAP_RelationID()) + "</GKYC_OtherAP_RelationID>");
-                        st = st.append("<GKYC_OtherAP_Name>" + CustomerData.get(i).getsGKYC_OtherAP_Name() + "</GKYC_OtherAP_Name>");
-                        st = st.append("<GKYC_RationCard>" + CustomerData.get(i).getsGKYC_RationCard() + "</GKYC_RationCard>");
-                        st = st.append("<GKYC_RationCard_Image>" + CustomerData.get(i).getsGKYC_RationCard_Image() + "</GKYC_RationCard_Image>");
+                        st = st.append("<GKYC_OtherAP_Name>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherAP_Name()) + "</GKYC_OtherAP_Name>");
+                        st = st.append("<GKYC_RationCard>" + Validation.xmlText(CustomerData.get(i).getsGKYC_RationCard()) + "</GKYC_RationCard>");
+                        st = st.append("<GKYC_RationCard_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_RationCard_Image()) + "</GKYC_RationCard_Image>");
                         st = st.append("<GKYC_Bank>" + String.valueOf(CustomerData.get(i).getiGKYC_Bank()) + "</GKYC_Bank>");
-                        st = st.append("<GKYC_BankAccountNumber>" + CustomerData.get(i).getsGKYC_BankAccountNumber() + "</GKYC_BankAccountNumber>");
-                        st = st.append("<GKYC_Bank_Image>" + CustomerData.get(i).getsGKYC_Bank_Image() + "</GKYC_Bank_Image>");
+                        st = st.append("<GKYC_BankAccountNumber>" + Validation.xmlText(CustomerData.get(i).getsGKYC_BankAccountNumber()) + "</GKYC_BankAccountNumber>");
+                        st = st.append("<GKYC_Bank_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_Bank_Image()) + "</GKYC_Bank_Image>");
 
 
                         st = st.append("<TotalMFI>" + String.valueOf(CustomerData.get(i).getiTotalMFI()) + "</TotalMFI>");
@@ -799,10 +814,10 @@ public class GTR_Adapter extends BaseAdapter {
                         st = st.append("<DisbursedAmtMFI>" + String.valueOf(CustomerData.get(i).getfDisbursedAmtMFI()) + "</DisbursedAmtMFI>");
                         st = st.append("<LoanMFIOutstandingSelf>" + String.valueOf(CustomerData.get(i).getfLoanMFIOutstandingSelf()) + "</LoanMFIOutstandingSelf>");
                         st = st.append("<LoanMFIOutstandingCreditEnquiry>" + String.valueOf(CustomerData.get(i).getfLoanMFIOutstandingCreditEnquiry()) + "</LoanMFIOutstandingCreditEnquiry>");
-                        st = st.append("<CreditEnquiryRemarks>" + CustomerData.get(i).getsCreditEnquiryRemarks() + "</CreditEnquiryRemarks>");
-                        st = st.append("<PovertyStatus>" + CustomerData.get(i).getsPovertyStatus() + "</PovertyStatus>");
+                        st = st.append("<CreditEnquiryRemarks>" + Validation.xmlText(CustomerData.get(i).getsCreditEnquiryRemarks()) + "</CreditEnquiryRemarks>");
+                        st = st.append("<PovertyStatus>" + Validation.xmlText(CustomerData.get(i).getsPovertyStatus()) + "</PovertyStatus>");
                         if (CustomerData.get(i).getsKYCStatus() != null && CustomerData.get(i).getsKYCStatus().length() == 1) {
-                            st = st.append("<KYCStatus>" + CustomerData.get(i).getsKYCStatus() + "</KYCStatus>");
+                            st = st.append("<KYCStatus>" + Validation.xmlText(CustomerData.get(i).getsKYCStatus()) + "</KYCStatus>");
                         } else {
                             st = st.append("<KYCStatus></KYCStatus>");
                         }
@@ -813,11 +828,11 @@ public class GTR_Adapter extends BaseAdapter {
                             st = st.append("<GRTDate></GRTDate>");
                         }
 
-                        st = st.append("<GRTPlace>" + CustomerData.get(i).getsGRTPlace() + "</GRTPlace>");
+                        st = st.append("<GRTPlace>" + Validation.xmlText(CustomerData.get(i).getsGRTPlace()) + "</GRTPlace>");
                         st = st.append("<CutomerStatusID>" + String.valueOf(1) + "</CutomerStatusID>");
                         st = st.append("<RegistrationStatusID>" + String.valueOf(CustomerData.get(i).getiRegistrationStatusID()) + "</RegistrationStatusID>");
                         if (CustomerData.get(i).getsRegistrationDate() != null && CustomerData.get(i).getsRegistrationDate().length() > 5) {
-                            st = st.append("<RegistrationDate>" + CustomerData.get(i).getsCreatedOn() + "</RegistrationDate>");
+                            st = st.append("<RegistrationDate>" + DataProvider.changeDateFormat(CustomerData.get(i).getsRegistrationDate()) + "</RegistrationDate>");
                         } else {
                             st = st.append("<RegistrationDate></RegistrationDate>");
                         }
@@ -826,11 +841,11 @@ public class GTR_Adapter extends BaseAdapter {
                         st = st.append("<LoanSanctionedID>" + String.valueOf(CustomerData.get(i).getiLoanSanctionedID()) + "</LoanSanctionedID>");
                         st = st.append("<LoanDisbursedID>" + String.valueOf(CustomerData.get(i).getiLoanDisbursedID()) + "</LoanDisbursedID>");
                         st = st.append("<LoanDisbursedDate>" + "</LoanDisbursedDate>");
-                        st = st.append("<LoanDisbRemarks>" + CustomerData.get(i).getsLoanDisbRemarks() + "</LoanDisbRemarks>");
+                        st = st.append("<LoanDisbRemarks>" + Validation.xmlText(CustomerData.get(i).getsLoanDisbRemarks()) + "</LoanDisbRemarks>");
                         st = st.append("<LoanApprovedID>" + String.valueOf(CustomerData.get(i).getiIsOld()) + "</LoanApprovedID>");
-                        st = st.append("<LoanApprovalDate>" + CustomerData.get(i).getsCustomerNickName() + "</LoanApprovalDate>");
+                        st = st.append("<LoanApprovalDate>" + Validation.xmlText(CustomerData.get(i).getsCustomerNickName()) + "</LoanApprovalDate>");
                         st = st.append("<LoanChequeBankID>" + String.valueOf(CustomerData.get(i).getiIsNumberValidate()) + "</LoanChequeBankID>");
-                        st = st.append("<LoanChequeNo>" + CustomerData.get(i).getsCKYC_ElectricityBillKnumber() + "</LoanChequeNo>");
+                        st = st.append("<LoanChequeNo>" + Validation.xmlText(CustomerData.get(i).getsCKYC_ElectricityBillKnumber()) + "</LoanChequeNo>");
                         st = st.append("<LoanApprovedAmt>" + String.valueOf(CustomerData.get(i).getfLoanApprovedAmt()) + "</LoanApprovedAmt>");
                         st = st.append("<LoanApprovedInterestRate>" + String.valueOf(CustomerData.get(i).getfLoanApprovedInterestRate()) + "</LoanApprovedInterestRate>");
                         st = st.append("<LoanApprovedInsuranceAmt>" + String.valueOf(CustomerData.get(i).getfLoanApprovedInsuranceAmt()) + "</LoanApprovedInsuranceAmt>");
@@ -838,14 +853,14 @@ public class GTR_Adapter extends BaseAdapter {
                         st = st.append("<LoanApprovedInstallmentAmt>" + String.valueOf(CustomerData.get(i).getfLoanApprovedInstallmentAmt()) + "</LoanApprovedInstallmentAmt>");
                         st = st.append("<LoanApprovedPaymentWeeks>" + String.valueOf(CustomerData.get(i).getiAssets_Other_Gas()) + "</LoanApprovedPaymentWeeks>");
                         st = st.append("<LoanApprovedCloserMinWeeks>" + String.valueOf(CustomerData.get(i).getIgurantorAge()) + "</LoanApprovedCloserMinWeeks>");
-                        st = st.append("<LoanApprovedRemarks>" + CustomerData.get(i).getsCustomerbankIFCSCODE() + "</LoanApprovedRemarks>");
+                        st = st.append("<LoanApprovedRemarks>" + Validation.xmlText(CustomerData.get(i).getsCustomerbankIFCSCODE()) + "</LoanApprovedRemarks>");
                         st = st.append("<IsLoanClosed>" + String.valueOf(CustomerData.get(i).getiIsLoanClosed()) + "</IsLoanClosed>");
-                        st = st.append("<TabletID>" + CustomerData.get(i).getsTabletID() + "</TabletID>");
+                        st = st.append("<TabletID>" + Validation.xmlText(CustomerData.get(i).getsTabletID()) + "</TabletID>");
                         st = st.append("<CreatedBy>" + sCurrentUserID + "</CreatedBy>");
 
 
                         if (CustomerData.get(i).getsCreatedOn() != null && CustomerData.get(i).getsCreatedOn().length() > 5) {
-                            st = st.append("<CreatedOn>" + CustomerData.get(i).getsCreatedOn() + "</CreatedOn>");
+                            st = st.append("<CreatedOn>" + Validation.xmlText(CustomerData.get(i).getsCreatedOn()) + "</CreatedOn>");
                         } else {
                             st = st.append("<CreatedOn></CreatedOn>");
                         }
@@ -857,17 +872,17 @@ public class GTR_Adapter extends BaseAdapter {
                             st = st.append("<UpdatedOn></UpdatedOn>");
                         }
 
-                        st = st.append("<LoanApprovalDoneBy>" + CustomerData.get(i).getsCustomerbanknameedit() + "</LoanApprovalDoneBy>");
-                        st = st.append("<LoanDisbursalDoneBy>" + CustomerData.get(i).getsGKYC_ElectricityBillKnumber() + "</LoanDisbursalDoneBy>");
-                        st = st.append("<GRTDoneBy>" + CustomerData.get(i).getsGRTDoneBy() + "</GRTDoneBy>");
-                        st = st.append("<CreditEnquiryDoneBy>" + CustomerData.get(i).getsCreditEnquiryDoneBy() + "</CreditEnquiryDoneBy>");
-                        st = st.append("<CGTDoneBy>" + CustomerData.get(i).getsCGTDoneBy() + "</CGTDoneBy>");
-                        st = st.append("<CKYC_JobCard_Image2>" + CustomerData.get(i).getsCKYC_JobCard_Image2() + "</CKYC_JobCard_Image2>");
-                        st = st.append("<CKYC_RationCard_Image2>" + CustomerData.get(i).getsCKYC_RationCard_Image2() + "</CKYC_RationCard_Image2>");
-                        st = st.append("<GKYC_JobCard_Image2>" + CustomerData.get(i).getsGKYC_JobCard_Image2() + "</GKYC_JobCard_Image2>");
+                        st = st.append("<LoanApprovalDoneBy>" + Validation.xmlText(CustomerData.get(i).getsCustomerbanknameedit()) + "</LoanApprovalDoneBy>");
+                        st = st.append("<LoanDisbursalDoneBy>" + Validation.xmlText(CustomerData.get(i).getsGKYC_ElectricityBillKnumber()) + "</LoanDisbursalDoneBy>");
+                        st = st.append("<GRTDoneBy>" + Validation.xmlText(CustomerData.get(i).getsGRTDoneBy()) + "</GRTDoneBy>");
+                        st = st.append("<CreditEnquiryDoneBy>" + Validation.xmlText(CustomerData.get(i).getsCreditEnquiryDoneBy()) + "</CreditEnquiryDoneBy>");
+                        st = st.append("<CGTDoneBy>" + Validation.xmlText(CustomerData.get(i).getsCGTDoneBy()) + "</CGTDoneBy>");
+                        st = st.append("<CKYC_JobCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_JobCard_Image2()) + "</CKYC_JobCard_Image2>");
+                        st = st.append("<CKYC_RationCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_RationCard_Image2()) + "</CKYC_RationCard_Image2>");
+                        st = st.append("<GKYC_JobCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsGKYC_JobCard_Image2()) + "</GKYC_JobCard_Image2>");
                         st = st.append("<GRTLat>" + String.valueOf(CustomerData.get(i).getLatcoordinatesgrt()) + "</GRTLat>");
                         st = st.append("<GRTLong>" + String.valueOf(CustomerData.get(i).getLongcoordinatesgrt()) + "</GRTLong>");
-                        st = st.append("<RegPlace>" + CustomerData.get(i).getsRegPlace() + "</RegPlace>");
+                        st = st.append("<RegPlace>" + Validation.xmlText(CustomerData.get(i).getsRegPlace()) + "</RegPlace>");
                         st = st.append("<RegLat>" + String.valueOf(CustomerData.get(i).getLatcoordinatesReg()) + "</RegLat>");
                         st = st.append("<RegLong>" + String.valueOf(CustomerData.get(i).getLongcoordinatesReg()) + "</RegLong>");
 
@@ -1086,7 +1101,7 @@ public class GTR_Adapter extends BaseAdapter {
                     for (int i = 0; i <= CustomerExistingLoanDetailsData.size() - 1; i++) {
                         st = st.append("<CustomerExistingLoanDetails>");
                         st = st.append("<ExistingLoanID>" + String.valueOf(CustomerExistingLoanDetailsData.get(i).getiExistingLoanID()) + "</ExistingLoanID>");
-                        st = st.append("<GUID>" + CustomerExistingLoanDetailsData.get(i).getsGUID() + "</GUID>");
+                        st = st.append("<GUID>" + Validation.xmlText(CustomerExistingLoanDetailsData.get(i).getsGUID()) + "</GUID>");
                         st = st.append("<MFIID>" + String.valueOf(CustomerExistingLoanDetailsData.get(i).getiMFIID()) + "</MFIID>");
                         st = st.append("<LoanPurposeID>" + String.valueOf(CustomerExistingLoanDetailsData.get(i).getiLoanPurposeID()) + "</LoanPurposeID>");
                         st = st.append("<LoanAmount>" + String.valueOf(CustomerExistingLoanDetailsData.get(i).getiLoanAmount()) + "</LoanAmount>");
@@ -1108,10 +1123,10 @@ public class GTR_Adapter extends BaseAdapter {
                     for (int i = 0; i <= CustomerFamilyMemberDetailsData.size() - 1; i++) {
                         st = st.append("<CustomerFamilyMemberDetailsData>");
                         st = st.append("<MemberID>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiMemberID()) + "</MemberID>");
-                        st = st.append("<GUID>" + CustomerFamilyMemberDetailsData.get(i).getsGUID() + "</GUID>");
-                        st = st.append("<MFirstName>" + CustomerFamilyMemberDetailsData.get(i).getsMFirstName() + "</MFirstName>");
-                        st = st.append("<MMiddleName>" + CustomerFamilyMemberDetailsData.get(i).getsMMiddleName() + "</MMiddleName>");
-                        st = st.append("<MLastName>" + CustomerFamilyMemberDetailsData.get(i).getsMLastName() + "</MLastName>");
+                        st = st.append("<GUID>" + Validation.xmlText(CustomerFamilyMemberDetailsData.get(i).getsGUID()) + "</GUID>");
+                        st = st.append("<MFirstName>" + Validation.xmlText(CustomerFamilyMemberDetailsData.get(i).getsMFirstName()) + "</MFirstName>");
+                        st = st.append("<MMiddleName>" + Validation.xmlText(CustomerFamilyMemberDetailsData.get(i).getsMMiddleName()) + "</MMiddleName>");
+                        st = st.append("<MLastName>" + Validation.xmlText(CustomerFamilyMemberDetailsData.get(i).getsMLastName()) + "</MLastName>");
                         st = st.append("<RelationID>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiRelationID()) + "</RelationID>");
                         st = st.append("<Age>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiAge()) + "</Age>");
                         st = st.append("<IsSchooling>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiIsSchooling()) + "</IsSchooling>");
@@ -1335,6 +1350,7 @@ public class GTR_Adapter extends BaseAdapter {
 
                                             dataprovider = new DataProvider(context);
                                             dataprovider.executeSql(queryUpdate);
+                                            bUploadCustomerImage = true;
                                             Log.e("Update CurrentGUID", String.valueOf(sGUIDCustomer_forIntraction) + "," + sGUIDResult);
                                         } catch (Exception e) {
                                             throw e;
@@ -1342,7 +1358,7 @@ public class GTR_Adapter extends BaseAdapter {
                                     }
                                 }
                             } else if (iPropertyCount == 1) {
-                                Toast.makeText(context, "Duplicate Customer", Toast.LENGTH_LONG).show();
+                                showToast("Duplicate Customer");
                             }
                         }
 
@@ -1371,7 +1387,7 @@ public class GTR_Adapter extends BaseAdapter {
             }
         } catch (NullPointerException npe) {
 
-            Toast.makeText(context, npe.getMessage().toString(), Toast.LENGTH_LONG).show();
+            showToast(npe.getMessage().toString());
 
         }
 

@@ -292,7 +292,7 @@ public class Gridgtrshow extends BaseAdapter {
                                     } catch (Exception e) {
                                         Log.e("Error", e.getMessage().toString());
                                     }
-                                    if (sNewUserID.length() > 5)
+                                    if (sNewUserID != null && sNewUserID.length() > 5)
                                     {
                                         sCurrentUserID = sNewUserID;
                                         UploadGRTData(GroupID, CenterID);
@@ -342,21 +342,21 @@ public class Gridgtrshow extends BaseAdapter {
 
                             sbData.append("<TrainingGroup>");
                             sbData.append("<TGroupID>" + String.valueOf(TrainingGroupData.get(i).getiTGroupID()) + "</TGroupID>");
-                            sbData.append("<TGroupName>" + TrainingGroupData.get(i).getsTGroupName() + "</TGroupName>");
+                            sbData.append("<TGroupName>" + Validation.xmlText(TrainingGroupData.get(i).getsTGroupName()) + "</TGroupName>");
 
                             if ((TrainingGroupData.get(i).getsDay1_Date() != null) && (TrainingGroupData.get(i).getsDay1_Date().length() > 5))
                                 {sbData.append("<Day1_Date>" + Validation.changeDateFormatTime(TrainingGroupData.get(i).getsDay1_Date()) + "</Day1_Date>");}
                             else
                                 {sbData.append("<Day1_Date></Day1_Date>");}
 
-                            sbData.append("<Day1_Place>" + TrainingGroupData.get(i).getsDay1_Place() + "</Day1_Place>");
+                            sbData.append("<Day1_Place>" + Validation.xmlText(TrainingGroupData.get(i).getsDay1_Place()) + "</Day1_Place>");
                             if ((TrainingGroupData.get(i).getsDay2_Date() != null) && (TrainingGroupData.get(i).getsDay2_Date().length() > 5))
                                 {sbData.append("<Day2_Date>" + Validation.changeFormatOfdate(TrainingGroupData.get(i).getsDay2_Date()) + "</Day2_Date>");}
                             else
                                 {sbData.append("<Day2_Date></Day2_Date>");}
 
 
-                            sbData.append("<Day2_Place>" + TrainingGroupData.get(i).getsDay2_Place() + "</Day2_Place>");
+                            sbData.append("<Day2_Place>" + Validation.xmlText(TrainingGroupData.get(i).getsDay2_Place()) + "</Day2_Place>");
 
                             sbData.append("<VillageID>" + String.valueOf(TrainingGroupData.get(i).getiVillageID()) + "</VillageID>");
                             sbData.append("<UserID>" + sGlobalLoanOfficerID + "</UserID>");
@@ -413,7 +413,7 @@ public class Gridgtrshow extends BaseAdapter {
                             sbData.append("<TrainingGroupMember>");
                             sbData.append("<TGroupMemberID>" + String.valueOf(TrainingGroupMemberData.get(i).getiTGroupMemberID()) + "</TGroupMemberID>");
                             sbData.append("<TGroupID>" + String.valueOf(TrainingGroupMemberData.get(i).getiTGroupID()) + "</TGroupID>");
-                            sbData.append("<GUID>" + TrainingGroupMemberData.get(i).getsGUID() + "</GUID>");
+                            sbData.append("<GUID>" + Validation.xmlText(TrainingGroupMemberData.get(i).getsGUID()) + "</GUID>");
                             sbData.append("<AttendanceDay1>" + String.valueOf(TrainingGroupMemberData.get(i).getiAttendanceDay1()) + "</AttendanceDay1>");
                             sbData.append("<AttendanceDay2>" + String.valueOf(TrainingGroupMemberData.get(i).getiAttendanceDay2()) + "</AttendanceDay2>");
                             sbData.append("<LoanAppliedID>" + "0" + "</LoanAppliedID>");
@@ -439,39 +439,39 @@ public class Gridgtrshow extends BaseAdapter {
                         for (int i = 0; i < CustomerData.size(); i++)
                         {
                             sbData.append("<Customer>");
-                            sbData.append("<GUID>" + CustomerData.get(i).getsGUID() + "</GUID>");
+                            sbData.append("<GUID>" + Validation.xmlText(CustomerData.get(i).getsGUID()) + "</GUID>");
 
-                            if (!String.valueOf(CustomerData.get(i).getsCustomerID()).equalsIgnoreCase("null")) {sbData.append("<CustomerID>" + CustomerData.get(i).getsCustomerID() + "</CustomerID>");} else {sbData.append("<CustomerID>" + "</CustomerID>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCustomerID()).equalsIgnoreCase("null")) {sbData.append("<CustomerID>" + Validation.xmlText(CustomerData.get(i).getsCustomerID()) + "</CustomerID>");} else {sbData.append("<CustomerID>" + "</CustomerID>");}
                             sbData.append("<CustomerTypeID>" + String.valueOf(1) + "</CustomerTypeID>");
                             sbData.append("<UserID>" + sCurrentUserID + "</UserID>");
 
                             sbData.append("<LivingStatusID>" + String.valueOf(CustomerData.get(i).getiLivingStatusID()) + "</LivingStatusID>");
                             sbData.append("<MaritalStatusID>" + String.valueOf(CustomerData.get(i).getiMaritalStatusID()) + "</MaritalStatusID>");
-                            sbData.append("<FirstName>" + CustomerData.get(i).getsFirstName() + "</FirstName>");
-                            if (!String.valueOf(CustomerData.get(i).getsMiddleName()).equalsIgnoreCase("null")) {sbData.append("<MiddleName>" + CustomerData.get(i).getsMiddleName() + "</MiddleName>");} else {sbData.append("<MiddleName>" + "</MiddleName>");}
-                            sbData.append("<LastName>" + CustomerData.get(i).getsLastName() + "</LastName>");
-                            sbData.append("<CustomerImage>" + CustomerData.get(i).getsCustomerImage() + "</CustomerImage>");
+                            sbData.append("<FirstName>" + Validation.xmlText(CustomerData.get(i).getsFirstName()) + "</FirstName>");
+                            if (!String.valueOf(CustomerData.get(i).getsMiddleName()).equalsIgnoreCase("null")) {sbData.append("<MiddleName>" + Validation.xmlText(CustomerData.get(i).getsMiddleName()) + "</MiddleName>");} else {sbData.append("<MiddleName>" + "</MiddleName>");}
+                            sbData.append("<LastName>" + Validation.xmlText(CustomerData.get(i).getsLastName()) + "</LastName>");
+                            sbData.append("<CustomerImage>" + Validation.xmlText(CustomerData.get(i).getsCustomerImage()) + "</CustomerImage>");
 
-                            sbData.append("<HusbandFName>" + CustomerData.get(i).getsHusbandFName() + "</HusbandFName>");
-                            if (!String.valueOf(CustomerData.get(i).getsHusbandMName()).equalsIgnoreCase("null")) {sbData.append("<HusbandMName>" + CustomerData.get(i).getsHusbandMName() + "</HusbandMName>");} else {sbData.append("<HusbandMName>" + "</HusbandMName>");}
-                            sbData.append("<HusbandLName>" + CustomerData.get(i).getsHusbandLName() + "</HusbandLName>");
+                            sbData.append("<HusbandFName>" + Validation.xmlText(CustomerData.get(i).getsHusbandFName()) + "</HusbandFName>");
+                            if (!String.valueOf(CustomerData.get(i).getsHusbandMName()).equalsIgnoreCase("null")) {sbData.append("<HusbandMName>" + Validation.xmlText(CustomerData.get(i).getsHusbandMName()) + "</HusbandMName>");} else {sbData.append("<HusbandMName>" + "</HusbandMName>");}
+                            sbData.append("<HusbandLName>" + Validation.xmlText(CustomerData.get(i).getsHusbandLName()) + "</HusbandLName>");
                             sbData.append("<GuarantorID>" + String.valueOf(CustomerData.get(i).getiGuarantorID()) + "</GuarantorID>");
-                            sbData.append("<GurantorFName>" + CustomerData.get(i).getsGurantorFName() + "</GurantorFName>");
-                            if (!String.valueOf(CustomerData.get(i).getsGurantorMName()).equalsIgnoreCase("null")) {sbData.append("<GurantorMName>" + CustomerData.get(i).getsGurantorMName() + "</GurantorMName>");} else {sbData.append("<GurantorMName>" + "</GurantorMName>");}
-                            sbData.append("<GurantorLName>" + CustomerData.get(i).getsGurantorLName() + "</GurantorLName>");
+                            sbData.append("<GurantorFName>" + Validation.xmlText(CustomerData.get(i).getsGurantorFName()) + "</GurantorFName>");
+                            if (!String.valueOf(CustomerData.get(i).getsGurantorMName()).equalsIgnoreCase("null")) {sbData.append("<GurantorMName>" + Validation.xmlText(CustomerData.get(i).getsGurantorMName()) + "</GurantorMName>");} else {sbData.append("<GurantorMName>" + "</GurantorMName>");}
+                            sbData.append("<GurantorLName>" + Validation.xmlText(CustomerData.get(i).getsGurantorLName()) + "</GurantorLName>");
 
-                            sbData.append("<GuarantorImage>" + CustomerData.get(i).getsGuarantorImage() + "</GuarantorImage>");
+                            sbData.append("<GuarantorImage>" + Validation.xmlText(CustomerData.get(i).getsGuarantorImage()) + "</GuarantorImage>");
 
                             if ((CustomerData.get(i).getsDOB() != null) && (CustomerData.get(i).getsDOB().length() > 5))
                                 {sbData.append("<DOB>" + Validation.changeFormatOfdate(CustomerData.get(i).getsDOB()) + "</DOB>");}
                             else
                                 {sbData.append("<DOB></DOB>");}
 
-                            sbData.append("<AgeAsOnYear>" + CustomerData.get(i).getsAgeAsOnYear() + "</AgeAsOnYear>");
+                            sbData.append("<AgeAsOnYear>" + Validation.xmlText(CustomerData.get(i).getsAgeAsOnYear()) + "</AgeAsOnYear>");
                             sbData.append("<Age>" + String.valueOf(CustomerData.get(i).getiAge()) + "</Age>");
                             sbData.append("<ContactNoOwner>" + String.valueOf(CustomerData.get(i).getiContactNoOwner()) + "</ContactNoOwner>");
-                            if (!String.valueOf(CustomerData.get(i).getsContactNo()).equalsIgnoreCase("null")) {sbData.append("<ContactNo>" + CustomerData.get(i).getsContactNo() + "</ContactNo>");} else {sbData.append("<ContactNo>" + "</ContactNo>");}
-                            if (!String.valueOf(CustomerData.get(i).getsLandlineno()).equalsIgnoreCase("null")) {sbData.append("<PhoneNo>" + CustomerData.get(i).getsLandlineno() + "</PhoneNo>");} else {sbData.append("<PhoneNo>" + "</PhoneNo>");}
+                            if (!String.valueOf(CustomerData.get(i).getsContactNo()).equalsIgnoreCase("null")) {sbData.append("<ContactNo>" + Validation.xmlText(CustomerData.get(i).getsContactNo()) + "</ContactNo>");} else {sbData.append("<ContactNo>" + "</ContactNo>");}
+                            if (!String.valueOf(CustomerData.get(i).getsLandlineno()).equalsIgnoreCase("null")) {sbData.append("<PhoneNo>" + Validation.xmlText(CustomerData.get(i).getsLandlineno()) + "</PhoneNo>");} else {sbData.append("<PhoneNo>" + "</PhoneNo>");}
 
                             sbData.append("<ReligionID>" + String.valueOf(CustomerData.get(i).getiReligionID()) + "</ReligionID>");
                             sbData.append("<CasteID>" + String.valueOf(CustomerData.get(i).getiCasteID()) + "</CasteID>");
@@ -480,17 +480,17 @@ public class Gridgtrshow extends BaseAdapter {
                             sbData.append("<MonthlyIncomeID>" + String.valueOf(CustomerData.get(i).getiMonthlyIncomeID()) + "</MonthlyIncomeID>");
                             sbData.append("<LoanPurposeID>" + String.valueOf(CustomerData.get(i).getiLoanPurposeID()) + "</LoanPurposeID>");
 
-                            sbData.append("<HouseNo>" + CustomerData.get(i).getsHouseNo() + "</HouseNo>");
-                            if (!String.valueOf(CustomerData.get(i).getsPlotNo()).equalsIgnoreCase("null")) {sbData.append("<PlotNo>" + CustomerData.get(i).getsPlotNo() + "</PlotNo>");} else {sbData.append("<PlotNo>" + "</PlotNo>");}
-                            if (!String.valueOf(CustomerData.get(i).getsGali()).equalsIgnoreCase("null")) {sbData.append("<Gali>" + CustomerData.get(i).getsGali() + "</Gali>");} else {sbData.append("<Gali>" + "</Gali>");}
-                            if (!String.valueOf(CustomerData.get(i).getsMohalla()).equalsIgnoreCase("null")) {sbData.append("<Mohalla>" + CustomerData.get(i).getsMohalla() + "</Mohalla>");} else {sbData.append("<Mohalla>" + "</Mohalla>");}
-                            if (!String.valueOf(CustomerData.get(i).getsRoad()).equalsIgnoreCase("null")) {sbData.append("<Road>" + CustomerData.get(i).getsRoad() + "</Road>");} else {sbData.append("<Road>" + "</Road>");}
+                            sbData.append("<HouseNo>" + Validation.xmlText(CustomerData.get(i).getsHouseNo()) + "</HouseNo>");
+                            if (!String.valueOf(CustomerData.get(i).getsPlotNo()).equalsIgnoreCase("null")) {sbData.append("<PlotNo>" + Validation.xmlText(CustomerData.get(i).getsPlotNo()) + "</PlotNo>");} else {sbData.append("<PlotNo>" + "</PlotNo>");}
+                            if (!String.valueOf(CustomerData.get(i).getsGali()).equalsIgnoreCase("null")) {sbData.append("<Gali>" + Validation.xmlText(CustomerData.get(i).getsGali()) + "</Gali>");} else {sbData.append("<Gali>" + "</Gali>");}
+                            if (!String.valueOf(CustomerData.get(i).getsMohalla()).equalsIgnoreCase("null")) {sbData.append("<Mohalla>" + Validation.xmlText(CustomerData.get(i).getsMohalla()) + "</Mohalla>");} else {sbData.append("<Mohalla>" + "</Mohalla>");}
+                            if (!String.valueOf(CustomerData.get(i).getsRoad()).equalsIgnoreCase("null")) {sbData.append("<Road>" + Validation.xmlText(CustomerData.get(i).getsRoad()) + "</Road>");} else {sbData.append("<Road>" + "</Road>");}
 
                             sbData.append("<VillageID>" + String.valueOf(CustomerData.get(i).getiVillageID()) + "</VillageID>");
 
-                            if (!String.valueOf(CustomerData.get(i).getsCity()).equalsIgnoreCase("null")) {sbData.append("<City>" + CustomerData.get(i).getsCity() + "</City>");} else {sbData.append("<City>" + "</City>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCity()).equalsIgnoreCase("null")) {sbData.append("<City>" + Validation.xmlText(CustomerData.get(i).getsCity()) + "</City>");} else {sbData.append("<City>" + "</City>");}
 
-                            sbData.append("<PinCode>" + CustomerData.get(i).getsPinCode() + "</PinCode>");
+                            sbData.append("<PinCode>" + Validation.xmlText(CustomerData.get(i).getsPinCode()) + "</PinCode>");
 
                             sbData.append("<Assets_HouseEvaluation>" + String.valueOf(CustomerData.get(i).getiAssets_HouseEvaluation()) + "</Assets_HouseEvaluation>");
                             sbData.append("<Assets_HouseStatus>" + String.valueOf(CustomerData.get(i).getiAssets_HouseStatus()) + "</Assets_HouseStatus>");
@@ -528,92 +528,92 @@ public class Gridgtrshow extends BaseAdapter {
                             sbData.append("<Assets_PrimaryVehicle>" + String.valueOf(CustomerData.get(i).getiAssets_PrimaryVehicle()) + "</Assets_PrimaryVehicle>");
 
 
-                            if (!String.valueOf(CustomerData.get(i).getsCKYC_UID()).equalsIgnoreCase("null")) {sbData.append("<CKYC_UID>" + CustomerData.get(i).getsCKYC_UID() + "</CKYC_UID>");} else {sbData.append("<CKYC_UID>" + "</CKYC_UID>");}
-                            if (!String.valueOf(CustomerData.get(i).getsCKYC_UID_Image()).equalsIgnoreCase("null")) {sbData.append("<CKYC_UID_Image>" + CustomerData.get(i).getsCKYC_UID_Image() + "</CKYC_UID_Image>");} else {sbData.append("<CKYC_UID_Image>" + "</CKYC_UID_Image>");}
-                            if (!String.valueOf(CustomerData.get(i).getsCKYC_UID_Image2()).equalsIgnoreCase("null")) {sbData.append("<CKYC_UID_Image2>" + CustomerData.get(i).getsCKYC_UID_Image2() + "</CKYC_UID_Image2>");} else {sbData.append("<CKYC_UID_Image2>" + "</CKYC_UID_Image2>");}
-                            if (!String.valueOf(CustomerData.get(i).getsCKYC_VoterCard()).equalsIgnoreCase("null")) {sbData.append("<CKYC_VoterCard>" + CustomerData.get(i).getsCKYC_VoterCard() + "</CKYC_VoterCard>");} else {sbData.append("<CKYC_VoterCard>" + "</CKYC_VoterCard>");}
-                            if (!String.valueOf(CustomerData.get(i).getsCKYC_VoterCard_Image()).equalsIgnoreCase("null")) {sbData.append("<CKYC_VoterCard_Image>" + CustomerData.get(i).getsCKYC_VoterCard_Image() + "</CKYC_VoterCard_Image>");} else {sbData.append("<CKYC_VoterCard_Image>" + "</CKYC_VoterCard_Image>");}
-                            if (!String.valueOf(CustomerData.get(i).getsCKYC_VoterCard_Image2()).equalsIgnoreCase("null")) {sbData.append("<CKYC_VoterCard_Image2>" + CustomerData.get(i).getsCKYC_VoterCard_Image2() + "</CKYC_VoterCard_Image2>");} else {sbData.append("<CKYC_VoterCard_Image2>" + "</CKYC_VoterCard_Image2>");}
-                            if (!String.valueOf(CustomerData.get(i).getsCKYC_Passport()).equalsIgnoreCase("null")) {sbData.append("<CKYC_Passport>" + CustomerData.get(i).getsCKYC_Passport() + "</CKYC_Passport>");} else {sbData.append("<CKYC_Passport>" + "</CKYC_Passport>");}
-                            if (!String.valueOf(CustomerData.get(i).getsCKYC_Passport_Image()).equalsIgnoreCase("null")) {sbData.append("<CKYC_Passport_Image>" + CustomerData.get(i).getsCKYC_Passport_Image() + "</CKYC_Passport_Image>");} else {sbData.append("<CKYC_Passport_Image>" + "</CKYC_Passport_Image>");}
-                            if (!String.valueOf(CustomerData.get(i).getsCKYC_Passport_Image2()).equalsIgnoreCase("null")) {sbData.append("<CKYC_Passport_Image2>" + CustomerData.get(i).getsCKYC_Passport_Image2() + "</CKYC_Passport_Image2>");} else {sbData.append("<CKYC_Passport_Image2>" + "</CKYC_Passport_Image2>");}
-                            if (!String.valueOf(CustomerData.get(i).getsCKYC_DL()).equalsIgnoreCase("null")) {sbData.append("<CKYC_DL>" + CustomerData.get(i).getsCKYC_DL() + "</CKYC_DL>");} else {sbData.append("<CKYC_DL>" + "</CKYC_DL>");}
-                            if (!String.valueOf(CustomerData.get(i).getsCKYC_DL_Image()).equalsIgnoreCase("null")) {sbData.append("<CKYC_DL_Image>" + CustomerData.get(i).getsCKYC_DL_Image() + "</CKYC_DL_Image>");} else {sbData.append("<CKYC_DL_Image>" + "</CKYC_DL_Image>");}
-                            if (!String.valueOf(CustomerData.get(i).getsCKYC_PANCard()).equalsIgnoreCase("null")) {sbData.append("<CKYC_PANCard>" + CustomerData.get(i).getsCKYC_PANCard() + "</CKYC_PANCard>");} else {sbData.append("<CKYC_PANCard>" + "</CKYC_PANCard>");}
-                            if (!String.valueOf(CustomerData.get(i).getsCKYC_PANCard_Image()).equalsIgnoreCase("null")) {sbData.append("<CKYC_PANCard_Image>" + CustomerData.get(i).getsCKYC_PANCard_Image() + "</CKYC_PANCard_Image>");} else {sbData.append("<CKYC_PANCard_Image>" + "</CKYC_PANCard_Image>");}
-                            if (!String.valueOf(CustomerData.get(i).getsCKYC_OtherID()).equalsIgnoreCase("null")) {sbData.append("<CKYC_OtherID>" + CustomerData.get(i).getsCKYC_OtherID() + "</CKYC_OtherID>");} else {sbData.append("<CKYC_OtherID>" + "</CKYC_OtherID>");}
-                            if (!String.valueOf(CustomerData.get(i).getsCKYC_OtherID_Image()).equalsIgnoreCase("null")) {sbData.append("<CKYC_OtherID_Image>" + CustomerData.get(i).getsCKYC_OtherID_Image() + "</CKYC_OtherID_Image>");} else {sbData.append("<CKYC_OtherID_Image>" + "</CKYC_OtherID_Image>");}
-                            if (!String.valueOf(CustomerData.get(i).getsCKYC_ElectricityBill()).equalsIgnoreCase("null")) {sbData.append("<CKYC_ElectricityBill>" + CustomerData.get(i).getsCKYC_ElectricityBill() + "</CKYC_ElectricityBill>");} else {sbData.append("<CKYC_ElectricityBill>" + "</CKYC_ElectricityBill>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCKYC_UID()).equalsIgnoreCase("null")) {sbData.append("<CKYC_UID>" + Validation.xmlText(CustomerData.get(i).getsCKYC_UID()) + "</CKYC_UID>");} else {sbData.append("<CKYC_UID>" + "</CKYC_UID>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCKYC_UID_Image()).equalsIgnoreCase("null")) {sbData.append("<CKYC_UID_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_UID_Image()) + "</CKYC_UID_Image>");} else {sbData.append("<CKYC_UID_Image>" + "</CKYC_UID_Image>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCKYC_UID_Image2()).equalsIgnoreCase("null")) {sbData.append("<CKYC_UID_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_UID_Image2()) + "</CKYC_UID_Image2>");} else {sbData.append("<CKYC_UID_Image2>" + "</CKYC_UID_Image2>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCKYC_VoterCard()).equalsIgnoreCase("null")) {sbData.append("<CKYC_VoterCard>" + Validation.xmlText(CustomerData.get(i).getsCKYC_VoterCard()) + "</CKYC_VoterCard>");} else {sbData.append("<CKYC_VoterCard>" + "</CKYC_VoterCard>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCKYC_VoterCard_Image()).equalsIgnoreCase("null")) {sbData.append("<CKYC_VoterCard_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_VoterCard_Image()) + "</CKYC_VoterCard_Image>");} else {sbData.append("<CKYC_VoterCard_Image>" + "</CKYC_VoterCard_Image>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCKYC_VoterCard_Image2()).equalsIgnoreCase("null")) {sbData.append("<CKYC_VoterCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_VoterCard_Image2()) + "</CKYC_VoterCard_Image2>");} else {sbData.append("<CKYC_VoterCard_Image2>" + "</CKYC_VoterCard_Image2>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCKYC_Passport()).equalsIgnoreCase("null")) {sbData.append("<CKYC_Passport>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Passport()) + "</CKYC_Passport>");} else {sbData.append("<CKYC_Passport>" + "</CKYC_Passport>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCKYC_Passport_Image()).equalsIgnoreCase("null")) {sbData.append("<CKYC_Passport_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Passport_Image()) + "</CKYC_Passport_Image>");} else {sbData.append("<CKYC_Passport_Image>" + "</CKYC_Passport_Image>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCKYC_Passport_Image2()).equalsIgnoreCase("null")) {sbData.append("<CKYC_Passport_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Passport_Image2()) + "</CKYC_Passport_Image2>");} else {sbData.append("<CKYC_Passport_Image2>" + "</CKYC_Passport_Image2>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCKYC_DL()).equalsIgnoreCase("null")) {sbData.append("<CKYC_DL>" + Validation.xmlText(CustomerData.get(i).getsCKYC_DL()) + "</CKYC_DL>");} else {sbData.append("<CKYC_DL>" + "</CKYC_DL>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCKYC_DL_Image()).equalsIgnoreCase("null")) {sbData.append("<CKYC_DL_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_DL_Image()) + "</CKYC_DL_Image>");} else {sbData.append("<CKYC_DL_Image>" + "</CKYC_DL_Image>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCKYC_PANCard()).equalsIgnoreCase("null")) {sbData.append("<CKYC_PANCard>" + Validation.xmlText(CustomerData.get(i).getsCKYC_PANCard()) + "</CKYC_PANCard>");} else {sbData.append("<CKYC_PANCard>" + "</CKYC_PANCard>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCKYC_PANCard_Image()).equalsIgnoreCase("null")) {sbData.append("<CKYC_PANCard_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_PANCard_Image()) + "</CKYC_PANCard_Image>");} else {sbData.append("<CKYC_PANCard_Image>" + "</CKYC_PANCard_Image>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCKYC_OtherID()).equalsIgnoreCase("null")) {sbData.append("<CKYC_OtherID>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherID()) + "</CKYC_OtherID>");} else {sbData.append("<CKYC_OtherID>" + "</CKYC_OtherID>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCKYC_OtherID_Image()).equalsIgnoreCase("null")) {sbData.append("<CKYC_OtherID_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherID_Image()) + "</CKYC_OtherID_Image>");} else {sbData.append("<CKYC_OtherID_Image>" + "</CKYC_OtherID_Image>");}
+                            if (!String.valueOf(CustomerData.get(i).getsCKYC_ElectricityBill()).equalsIgnoreCase("null")) {sbData.append("<CKYC_ElectricityBill>" + Validation.xmlText(CustomerData.get(i).getsCKYC_ElectricityBill()) + "</CKYC_ElectricityBill>");} else {sbData.append("<CKYC_ElectricityBill>" + "</CKYC_ElectricityBill>");}
                             if (!String.valueOf(CustomerData.get(i).getiCKYC_ElectricityBillRelationID()).equalsIgnoreCase("null")) {sbData.append("<CKYC_ElectricityBillRelationID>" + String.valueOf(CustomerData.get(i).getiCKYC_ElectricityBillRelationID()) + "</CKYC_ElectricityBillRelationID>");} else {sbData.append("<CKYC_ElectricityBillRelationID>" + "</CKYC_ElectricityBillRelationID>");}
-                            if (!String.valueOf(CustomerData.get(i).getsCKYC_ElectricityBill_Image()).equalsIgnoreCase("null")) {sbData.append("<CKYC_ElectricityBill_Image>" + CustomerData.get(i).getsCKYC_ElectricityBill_Image() + "</CKYC_ElectricityBill_Image>");} else {sbData.append("<CKYC_ElectricityBill_Image>" + "</CKYC_ElectricityBill_Image>");}
-                            sbData.append("<CKYC_ElectricityBill_Name>" + CustomerData.get(i).getsCKYC_ElectricityBill_Name() + "</CKYC_ElectricityBill_Name>");
-                            sbData.append("<CKYC_WaterBill>" + CustomerData.get(i).getsCKYC_WaterBill() + "</CKYC_WaterBill>");
+                            if (!String.valueOf(CustomerData.get(i).getsCKYC_ElectricityBill_Image()).equalsIgnoreCase("null")) {sbData.append("<CKYC_ElectricityBill_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_ElectricityBill_Image()) + "</CKYC_ElectricityBill_Image>");} else {sbData.append("<CKYC_ElectricityBill_Image>" + "</CKYC_ElectricityBill_Image>");}
+                            sbData.append("<CKYC_ElectricityBill_Name>" + Validation.xmlText(CustomerData.get(i).getsCKYC_ElectricityBill_Name()) + "</CKYC_ElectricityBill_Name>");
+                            sbData.append("<CKYC_WaterBill>" + Validation.xmlText(CustomerData.get(i).getsCKYC_WaterBill()) + "</CKYC_WaterBill>");
                             sbData.append("<CKYC_WaterBillRelationID>" + String.valueOf(CustomerData.get(i).getiCKYC_WaterBillRelationID()) + "</CKYC_WaterBillRelationID>");
-                            sbData.append("<CKYC_WaterBill_Image>" + CustomerData.get(i).getsCKYC_WaterBill_Image() + "</CKYC_WaterBill_Image>");
-                            sbData.append("<CKYC_WaterBill_Name>" + CustomerData.get(i).getsCKYC_WaterBill_Name() + "</CKYC_WaterBill_Name>");
-                            sbData.append("<CKYC_JobCard>" + CustomerData.get(i).getsCKYC_JobCard() + "</CKYC_JobCard>");
+                            sbData.append("<CKYC_WaterBill_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_WaterBill_Image()) + "</CKYC_WaterBill_Image>");
+                            sbData.append("<CKYC_WaterBill_Name>" + Validation.xmlText(CustomerData.get(i).getsCKYC_WaterBill_Name()) + "</CKYC_WaterBill_Name>");
+                            sbData.append("<CKYC_JobCard>" + Validation.xmlText(CustomerData.get(i).getsCKYC_JobCard()) + "</CKYC_JobCard>");
                             sbData.append("<CKYC_JobCardRelationID>" + String.valueOf(CustomerData.get(i).getiCKYC_JobCardRelationID()) + "</CKYC_JobCardRelationID>");
-                            sbData.append("<CKYC_JobCard_Image>" + CustomerData.get(i).getsCKYC_JobCard_Image() + "</CKYC_JobCard_Image>");
-                            sbData.append("<CKYC_JobCard_Name>" + CustomerData.get(i).getsCKYC_JobCard_Name() + "</CKYC_JobCard_Name>");
+                            sbData.append("<CKYC_JobCard_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_JobCard_Image()) + "</CKYC_JobCard_Image>");
+                            sbData.append("<CKYC_JobCard_Name>" + Validation.xmlText(CustomerData.get(i).getsCKYC_JobCard_Name()) + "</CKYC_JobCard_Name>");
 
-                            sbData.append("<CKYC_OtherAP>" + CustomerData.get(i).getsCKYC_OtherAP() + "</CKYC_OtherAP>");
+                            sbData.append("<CKYC_OtherAP>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherAP()) + "</CKYC_OtherAP>");
                             sbData.append("<CKYC_OtherAP_RelationID>" + String.valueOf(CustomerData.get(i).getiCKYC_OtherAP_RelationID()) + "</CKYC_OtherAP_RelationID>");
-                            sbData.append("<CKYC_OtherAP_Name>" + CustomerData.get(i).getsCKYC_OtherAP_Name() + "</CKYC_OtherAP_Name>");
-                            sbData.append("<CKYC_OtherAP_Image>" + CustomerData.get(i).getsCKYC_OtherAP_Image() + "</CKYC_OtherAP_Image>");
+                            sbData.append("<CKYC_OtherAP_Name>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherAP_Name()) + "</CKYC_OtherAP_Name>");
+                            sbData.append("<CKYC_OtherAP_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherAP_Image()) + "</CKYC_OtherAP_Image>");
 
-                            sbData.append("<CKYC_RationCard>" + CustomerData.get(i).getsCKYC_RationCard() + "</CKYC_RationCard>");
-                            sbData.append("<CKYC_RationCard_Image>" + CustomerData.get(i).getsCKYC_RationCard_Image() + "</CKYC_RationCard_Image>");
-                            sbData.append("<CKYC_Bank>" + CustomerData.get(i).getsCKYC_Bank() + "</CKYC_Bank>");
-                            sbData.append("<CKYC_BankAccountNumber>" + CustomerData.get(i).getsCKYC_BankAccountNumber() + "</CKYC_BankAccountNumber>");
-                            sbData.append("<CKYC_Bank_Image>" + CustomerData.get(i).getsCKYC_Bank_Image() + "</CKYC_Bank_Image>");
+                            sbData.append("<CKYC_RationCard>" + Validation.xmlText(CustomerData.get(i).getsCKYC_RationCard()) + "</CKYC_RationCard>");
+                            sbData.append("<CKYC_RationCard_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_RationCard_Image()) + "</CKYC_RationCard_Image>");
+                            sbData.append("<CKYC_Bank>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Bank()) + "</CKYC_Bank>");
+                            sbData.append("<CKYC_BankAccountNumber>" + Validation.xmlText(CustomerData.get(i).getsCKYC_BankAccountNumber()) + "</CKYC_BankAccountNumber>");
+                            sbData.append("<CKYC_Bank_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Bank_Image()) + "</CKYC_Bank_Image>");
 
-                            sbData.append("<GKYC_UID>" + CustomerData.get(i).getsGKYC_UID() + "</GKYC_UID>");
-                            sbData.append("<GKYC_UID_Image>" + CustomerData.get(i).getsGKYC_UID_Image() + "</GKYC_UID_Image>");
-                            sbData.append("<GKYC_UID_Image2>" + CustomerData.get(i).getsGKYC_UID_Image2() + "</GKYC_UID_Image2>");
-                            sbData.append("<GKYC_VoterCard>" + CustomerData.get(i).getsGKYC_VoterCard() + "</GKYC_VoterCard>");
-                            sbData.append("<GKYC_VoterCard_Image>" + CustomerData.get(i).getsGKYC_VoterCard_Image() + "</GKYC_VoterCard_Image>");
-                            sbData.append("<GKYC_VoterCard_Image2>" + CustomerData.get(i).getsGKYC_VoterCard_Image2() + "</GKYC_VoterCard_Image2>");
-                            sbData.append("<GKYC_Passport>" + CustomerData.get(i).getsGKYC_Passport() + "</GKYC_Passport>");
-                            sbData.append("<GKYC_Passport_Image>" + CustomerData.get(i).getsGKYC_Passport_Image() + "</GKYC_Passport_Image>");
-                            sbData.append("<GKYC_Passport_Image2>" + CustomerData.get(i).getsGKYC_Passport_Image2() + "</GKYC_Passport_Image2>");
-                            sbData.append("<GKYC_DL>" + CustomerData.get(i).getsGKYC_DL() + "</GKYC_DL>");
-                            sbData.append("<GKYC_DL_Image>" + CustomerData.get(i).getsGKYC_DL_Image() + "</GKYC_DL_Image>");
-                            sbData.append("<GKYC_PANCard>" + CustomerData.get(i).getsGKYC_PANCard() + "</GKYC_PANCard>");
-                            sbData.append("<GKYC_PANCard_Image>" + CustomerData.get(i).getsGKYC_PANCard_Image() + "</GKYC_PANCard_Image>");
-                            sbData.append("<GKYC_OtherID>" + CustomerData.get(i).getsGKYC_OtherID() + "</GKYC_OtherID>");
-                            sbData.append("<GKYC_OtherID_Image>" + CustomerData.get(i).getsGKYC_OtherID_Image() + "</GKYC_OtherID_Image>");
-                            sbData.append("<GKYC_ElectricityBill>" + CustomerData.get(i).getsGKYC_ElectricityBill() + "</GKYC_ElectricityBill>");
+                            sbData.append("<GKYC_UID>" + Validation.xmlText(CustomerData.get(i).getsGKYC_UID()) + "</GKYC_UID>");
+                            sbData.append("<GKYC_UID_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_UID_Image()) + "</GKYC_UID_Image>");
+                            sbData.append("<GKYC_UID_Image2>" + Validation.xmlText(CustomerData.get(i).getsGKYC_UID_Image2()) + "</GKYC_UID_Image2>");
+                            sbData.append("<GKYC_VoterCard>" + Validation.xmlText(CustomerData.get(i).getsGKYC_VoterCard()) + "</GKYC_VoterCard>");
+                            sbData.append("<GKYC_VoterCard_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_VoterCard_Image()) + "</GKYC_VoterCard_Image>");
+                            sbData.append("<GKYC_VoterCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsGKYC_VoterCard_Image2()) + "</GKYC_VoterCard_Image2>");
+                            sbData.append("<GKYC_Passport>" + Validation.xmlText(CustomerData.get(i).getsGKYC_Passport()) + "</GKYC_Passport>");
+                            sbData.append("<GKYC_Passport_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_Passport_Image()) + "</GKYC_Passport_Image>");
+                            sbData.append("<GKYC_Passport_Image2>" + Validation.xmlText(CustomerData.get(i).getsGKYC_Passport_Image2()) + "</GKYC_Passport_Image2>");
+                            sbData.append("<GKYC_DL>" + Validation.xmlText(CustomerData.get(i).getsGKYC_DL()) + "</GKYC_DL>");
+                            sbData.append("<GKYC_DL_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_DL_Image()) + "</GKYC_DL_Image>");
+                            sbData.append("<GKYC_PANCard>" + Validation.xmlText(CustomerData.get(i).getsGKYC_PANCard()) + "</GKYC_PANCard>");
+                            sbData.append("<GKYC_PANCard_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_PANCard_Image()) + "</GKYC_PANCard_Image>");
+                            sbData.append("<GKYC_OtherID>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherID()) + "</GKYC_OtherID>");
+                            sbData.append("<GKYC_OtherID_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherID_Image()) + "</GKYC_OtherID_Image>");
+                            sbData.append("<GKYC_ElectricityBill>" + Validation.xmlText(CustomerData.get(i).getsGKYC_ElectricityBill()) + "</GKYC_ElectricityBill>");
                             sbData.append("<GKYC_ElectricityBillRelationID>" + String.valueOf(CustomerData.get(i).getiGKYC_ElectricityBillRelationID()) + "</GKYC_ElectricityBillRelationID>");
-                            sbData.append("<GKYC_ElectricityBill_Image>" + CustomerData.get(i).getsGKYC_ElectricityBill_Image() + "</GKYC_ElectricityBill_Image>");
-                            sbData.append("<GKYC_ElectricityBill_Name>" + CustomerData.get(i).getsGKYC_ElectricityBill_Name() + "</GKYC_ElectricityBill_Name>");
-                            sbData.append("<GKYC_WaterBill>" + CustomerData.get(i).getsGKYC_WaterBill() + "</GKYC_WaterBill>");
+                            sbData.append("<GKYC_ElectricityBill_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_ElectricityBill_Image()) + "</GKYC_ElectricityBill_Image>");
+                            sbData.append("<GKYC_ElectricityBill_Name>" + Validation.xmlText(CustomerData.get(i).getsGKYC_ElectricityBill_Name()) + "</GKYC_ElectricityBill_Name>");
+                            sbData.append("<GKYC_WaterBill>" + Validation.xmlText(CustomerData.get(i).getsGKYC_WaterBill()) + "</GKYC_WaterBill>");
                             sbData.append("<GKYC_WaterBilRelationID>" + String.valueOf(CustomerData.get(i).getiGKYC_WaterBilRelationID()) + "</GKYC_WaterBilRelationID>");
-                            sbData.append("<GKYC_WaterBill_Image>" + CustomerData.get(i).getsGKYC_WaterBill_Image() + "</GKYC_WaterBill_Image>");
-                            sbData.append("<GKYC_WaterBill_Name>" + CustomerData.get(i).getsGKYC_WaterBill_Name() + "</GKYC_WaterBill_Name>");
-                            sbData.append("<GKYC_JobCard>" + CustomerData.get(i).getsGKYC_JobCard() + "</GKYC_JobCard>");
+                            sbData.append("<GKYC_WaterBill_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_WaterBill_Image()) + "</GKYC_WaterBill_Image>");
+                            sbData.append("<GKYC_WaterBill_Name>" + Validation.xmlText(CustomerData.get(i).getsGKYC_WaterBill_Name()) + "</GKYC_WaterBill_Name>");
+                            sbData.append("<GKYC_JobCard>" + Validation.xmlText(CustomerData.get(i).getsGKYC_JobCard()) + "</GKYC_JobCard>");
                             sbData.append("<GKYC_JobCardRelationID>" + String.valueOf(CustomerData.get(i).getiGKYC_JobCardRelationID()) + "</GKYC_JobCardRelationID>");
-                            sbData.append("<GKYC_JobCard_Image>" + CustomerData.get(i).getsGKYC_JobCard_Image() + "</GKYC_JobCard_Image>");
-                            sbData.append("<GKYC_JobCard_Name>" + CustomerData.get(i).getsGKYC_JobCard_Name() + "</GKYC_JobCard_Name>");
+                            sbData.append("<GKYC_JobCard_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_JobCard_Image()) + "</GKYC_JobCard_Image>");
+                            sbData.append("<GKYC_JobCard_Name>" + Validation.xmlText(CustomerData.get(i).getsGKYC_JobCard_Name()) + "</GKYC_JobCard_Name>");
 
-                            sbData.append("<GKYC_OtherAP>" + CustomerData.get(i).getsGKYC_OtherAP() + "</GKYC_OtherAP>");
-                            sbData.append("<GKYC_OtherAP_Image>" + CustomerData.get(i).getsGKYC_OtherAP_Image() + "</GKYC_OtherAP_Image>");
+                            sbData.append("<GKYC_OtherAP>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherAP()) + "</GKYC_OtherAP>");
+                            sbData.append("<GKYC_OtherAP_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherAP_Image()) + "</GKYC_OtherAP_Image>");
                             sbData.append("<GKYC_OtherAP_RelationID>" + String.valueOf(CustomerData.get(i).getiGKYC_OtherAP_RelationID()) + "</GKYC_OtherAP_RelationID>");
-                            sbData.append("<GKYC_OtherAP_Name>" + CustomerData.get(i).getsGKYC_OtherAP_Name() + "</GKYC_OtherAP_Name>");
-                            sbData.append("<GKYC_RationCard>" + CustomerData.get(i).getsGKYC_RationCard() + "</GKYC_RationCard>");
-                            sbData.append("<GKYC_RationCard_Image>" + CustomerData.get(i).getsGKYC_RationCard_Image() + "</GKYC_RationCard_Image>");
+                            sbData.append("<GKYC_OtherAP_Name>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherAP_Name()) + "</GKYC_OtherAP_Name>");
+                            sbData.append("<GKYC_RationCard>" + Validation.xmlText(CustomerData.get(i).getsGKYC_RationCard()) + "</GKYC_RationCard>");
+                            sbData.append("<GKYC_RationCard_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_RationCard_Image()) + "</GKYC_RationCard_Image>");
 
                             sbData.append("<GKYC_Bank>" + String.valueOf(CustomerData.get(i).getiGKYC_Bank()) + "</GKYC_Bank>");
-                            sbData.append("<GKYC_BankAccountNumber>" + CustomerData.get(i).getsGKYC_BankAccountNumber() + "</GKYC_BankAccountNumber>");
-                            sbData.append("<GKYC_Bank_Image>" + CustomerData.get(i).getsGKYC_Bank_Image() + "</GKYC_Bank_Image>");
+                            sbData.append("<GKYC_BankAccountNumber>" + Validation.xmlText(CustomerData.get(i).getsGKYC_BankAccountNumber()) + "</GKYC_BankAccountNumber>");
+                            sbData.append("<GKYC_Bank_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_Bank_Image()) + "</GKYC_Bank_Image>");
                             sbData.append("<TotalMFI>" + String.valueOf(CustomerData.get(i).getiTotalMFI()) + "</TotalMFI>");
                             sbData.append("<ToatalActiveMFI>" + String.valueOf(CustomerData.get(i).getiToatalActiveMFI()) + "</ToatalActiveMFI>");
                             sbData.append("<DisbursedAmtMFI>" + String.valueOf(CustomerData.get(i).getfDisbursedAmtMFI()) + "</DisbursedAmtMFI>");
                             sbData.append("<LoanMFIOutstandingSelf>" + String.valueOf(CustomerData.get(i).getfLoanMFIOutstandingSelf()) + "</LoanMFIOutstandingSelf>");
                             sbData.append("<LoanMFIOutstandingCreditEnquiry>" + String.valueOf(CustomerData.get(i).getfLoanMFIOutstandingCreditEnquiry()) + "</LoanMFIOutstandingCreditEnquiry>");
-                            sbData.append("<CreditEnquiryRemarks>" + CustomerData.get(i).getsCreditEnquiryRemarks() + "</CreditEnquiryRemarks>");
-                            sbData.append("<PovertyStatus>" + CustomerData.get(i).getsPovertyStatus() + "</PovertyStatus>");
+                            sbData.append("<CreditEnquiryRemarks>" + Validation.xmlText(CustomerData.get(i).getsCreditEnquiryRemarks()) + "</CreditEnquiryRemarks>");
+                            sbData.append("<PovertyStatus>" + Validation.xmlText(CustomerData.get(i).getsPovertyStatus()) + "</PovertyStatus>");
                             if ((CustomerData.get(i).getsKYCStatus() != null) && (CustomerData.get(i).getsKYCStatus().length() == 1))
-                                {sbData.append("<KYCStatus>" + CustomerData.get(i).getsKYCStatus() + "</KYCStatus>");}
+                                {sbData.append("<KYCStatus>" + Validation.xmlText(CustomerData.get(i).getsKYCStatus()) + "</KYCStatus>");}
                             else
                                 {sbData.append("<KYCStatus>" + "</KYCStatus>");}
 
@@ -623,13 +623,13 @@ public class Gridgtrshow extends BaseAdapter {
                             else
                                 {sbData.append("<GRTDate>" + "</GRTDate>");}
 
-                            sbData.append("<GRTPlace>" + CustomerData.get(i).getsGRTPlace() + "</GRTPlace>");
+                            sbData.append("<GRTPlace>" + Validation.xmlText(CustomerData.get(i).getsGRTPlace()) + "</GRTPlace>");
                             sbData.append("<CutomerStatusID>" + String.valueOf(1) + "</CutomerStatusID>");
                             sbData.append("<RegistrationStatusID>" + String.valueOf(CustomerData.get(i).getiRegistrationStatusID()) + "</RegistrationStatusID>");
 
                             if ((CustomerData.get(i).getsRegistrationDate() != null) && (CustomerData.get(i).getsRegistrationDate().length() > 5))
                                 {String sRegDate = CustomerData.get(i).getsRegistrationDate();
-                                    sbData.append("<RegistrationDate>" + DataProvider.changeDateFormat(CustomerData.get(i).getsCreatedOn()) + "</RegistrationDate>");}
+                                    sbData.append("<RegistrationDate>" + DataProvider.changeDateFormat(sRegDate) + "</RegistrationDate>");}
                             else
                                 {sbData.append("<RegistrationDate>" + "</RegistrationDate>");}
 
@@ -637,12 +637,12 @@ public class Gridgtrshow extends BaseAdapter {
                             sbData.append("<LoanSanctionedID>" + String.valueOf(CustomerData.get(i).getiLoanSanctionedID()) + "</LoanSanctionedID>");
                             sbData.append("<LoanDisbursedID>" + String.valueOf(CustomerData.get(i).getiLoanDisbursedID()) + "</LoanDisbursedID>");
                             sbData.append("<LoanDisbursedDate>" + "</LoanDisbursedDate>");
-                            sbData.append("<LoanDisbRemarks>" + CustomerData.get(i).getsLoanDisbRemarks() + "</LoanDisbRemarks>");
+                            sbData.append("<LoanDisbRemarks>" + Validation.xmlText(CustomerData.get(i).getsLoanDisbRemarks()) + "</LoanDisbRemarks>");
 
                             sbData.append("<LoanApprovedID>" + String.valueOf(CustomerData.get(i).getiIsOld()) + "</LoanApprovedID>");
-                            sbData.append("<LoanApprovalDate>" + CustomerData.get(i).getsCustomerNickName() + "</LoanApprovalDate>");
+                            sbData.append("<LoanApprovalDate>" + Validation.xmlText(CustomerData.get(i).getsCustomerNickName()) + "</LoanApprovalDate>");
                             sbData.append("<LoanChequeBankID>" + String.valueOf(CustomerData.get(i).getiIsNumberValidate()) + "</LoanChequeBankID>");
-                            sbData.append("<LoanChequeNo>" + CustomerData.get(i).getsCKYC_ElectricityBillKnumber() + "</LoanChequeNo>");
+                            sbData.append("<LoanChequeNo>" + Validation.xmlText(CustomerData.get(i).getsCKYC_ElectricityBillKnumber()) + "</LoanChequeNo>");
 
                             sbData.append("<LoanApprovedAmt>" + String.valueOf(CustomerData.get(i).getfLoanApprovedAmt()) + "</LoanApprovedAmt>");
                             sbData.append("<LoanApprovedInterestRate>" + String.valueOf(CustomerData.get(i).getfLoanApprovedInterestRate()) + "</LoanApprovedInterestRate>");
@@ -651,10 +651,10 @@ public class Gridgtrshow extends BaseAdapter {
                             sbData.append("<LoanApprovedInstallmentAmt>" + String.valueOf(CustomerData.get(i).getfLoanApprovedInstallmentAmt()) + "</LoanApprovedInstallmentAmt>");
                             sbData.append("<LoanApprovedPaymentWeeks>" + String.valueOf(CustomerData.get(i).getiAssets_Other_Gas()) + "</LoanApprovedPaymentWeeks>");
                             sbData.append("<LoanApprovedCloserMinWeeks>" + String.valueOf(CustomerData.get(i).getIgurantorAge()) + "</LoanApprovedCloserMinWeeks>");
-                            sbData.append("<LoanApprovedRemarks>" + CustomerData.get(i).getsLoanDisbRemarks() + "</LoanApprovedRemarks>");
+                            sbData.append("<LoanApprovedRemarks>" + Validation.xmlText(CustomerData.get(i).getsLoanDisbRemarks()) + "</LoanApprovedRemarks>");
                             sbData.append("<IsLoanClosed>" + String.valueOf(CustomerData.get(i).getiIsLoanClosed()) + "</IsLoanClosed>");
 
-                            sbData.append("<TabletID>" + CustomerData.get(i).getsTabletID() + "</TabletID>");
+                            sbData.append("<TabletID>" + Validation.xmlText(CustomerData.get(i).getsTabletID()) + "</TabletID>");
                             sbData.append("<CreatedBy>" + sCurrentUserID + "</CreatedBy>");
                             if ((CustomerData.get(i).getsCreatedOn() != null) && (CustomerData.get(i).getsCreatedOn().length() > 5))
                                 {sbData.append("<CreatedOn>" + Validation.changeFormatOfdate(CustomerData.get(i).getsCreatedOn()) + "</CreatedOn>");}
@@ -667,14 +667,14 @@ public class Gridgtrshow extends BaseAdapter {
                             else
                                 {sbData.append("<UpdatedOn>" + "</UpdatedOn>");}
 
-                            sbData.append("<LoanApprovalDoneBy>" + CustomerData.get(i).getsCustomerbanknameedit() + "</LoanApprovalDoneBy>");
-                            sbData.append("<LoanDisbursalDoneBy>" + CustomerData.get(i).getsGKYC_ElectricityBillKnumber() + "</LoanDisbursalDoneBy>");
-                            sbData.append("<GRTDoneBy>" + CustomerData.get(i).getsGRTDoneBy() + "</GRTDoneBy>");
-                            sbData.append("<CreditEnquiryDoneBy>" + CustomerData.get(i).getsCreditEnquiryDoneBy() + "</CreditEnquiryDoneBy>");
-                            sbData.append("<CGTDoneBy>" + CustomerData.get(i).getsCGTDoneBy() + "</CGTDoneBy>");
-                            sbData.append("<CKYC_JobCard_Image2>" + CustomerData.get(i).getsCKYC_JobCard_Image2() + "</CKYC_JobCard_Image2>");
-                            sbData.append("<CKYC_RationCard_Image2>" + CustomerData.get(i).getsCKYC_RationCard_Image2() + "</CKYC_RationCard_Image2>");
-                            sbData.append("<GKYC_JobCard_Image2>" + CustomerData.get(i).getsGKYC_JobCard_Image2() + "</GKYC_JobCard_Image2>");
+                            sbData.append("<LoanApprovalDoneBy>" + Validation.xmlText(CustomerData.get(i).getsCustomerbanknameedit()) + "</LoanApprovalDoneBy>");
+                            sbData.append("<LoanDisbursalDoneBy>" + Validation.xmlText(CustomerData.get(i).getsGKYC_ElectricityBillKnumber()) + "</LoanDisbursalDoneBy>");
+                            sbData.append("<GRTDoneBy>" + Validation.xmlText(CustomerData.get(i).getsGRTDoneBy()) + "</GRTDoneBy>");
+                            sbData.append("<CreditEnquiryDoneBy>" + Validation.xmlText(CustomerData.get(i).getsCreditEnquiryDoneBy()) + "</CreditEnquiryDoneBy>");
+                            sbData.append("<CGTDoneBy>" + Validation.xmlText(CustomerData.get(i).getsCGTDoneBy()) + "</CGTDoneBy>");
+                            sbData.append("<CKYC_JobCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_JobCard_Image2()) + "</CKYC_JobCard_Image2>");
+                            sbData.append("<CKYC_RationCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_RationCard_Image2()) + "</CKYC_RationCard_Image2>");
+                            sbData.append("<GKYC_JobCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsGKYC_JobCard_Image2()) + "</GKYC_JobCard_Image2>");
                             //Latitude And Longitude for GRT and registration
                             sbData.append("<GRTLat>" + String.valueOf(CustomerData.get(i).getLatcoordinatesgrt()) + "</GRTLat>");
                             sbData.append("<GRTLong>" + String.valueOf(CustomerData.get(i).getLongcoordinatesgrt()) + "</GRTLong>");
@@ -945,9 +945,9 @@ public class Gridgtrshow extends BaseAdapter {
                             sbData.append("<CustomerFamilyMemberDetailsData>");
                             sbData.append("<MemberID>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiMemberID()) + "</MemberID>");
                             sbData.append("<GUID>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getsGUID()) + "</GUID>");
-                            sbData.append("<MFirstName>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getsMFirstName()) + "</MFirstName>");
-                            sbData.append("<MMiddleName>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getsMMiddleName()) + "</MMiddleName>");
-                            sbData.append("<MLastName>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getsMLastName()) + "</MLastName>");
+                            sbData.append("<MFirstName>" + Validation.xmlText(CustomerFamilyMemberDetailsData.get(i).getsMFirstName()) + "</MFirstName>");
+                            sbData.append("<MMiddleName>" + Validation.xmlText(CustomerFamilyMemberDetailsData.get(i).getsMMiddleName()) + "</MMiddleName>");
+                            sbData.append("<MLastName>" + Validation.xmlText(CustomerFamilyMemberDetailsData.get(i).getsMLastName()) + "</MLastName>");
                             sbData.append("<RelationID>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiRelationID()) + "</RelationID>");
                             sbData.append("<Age>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiAge()) + "</Age>");
                             sbData.append("<IsSchooling>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiIsSchooling()) + "</IsSchooling>");

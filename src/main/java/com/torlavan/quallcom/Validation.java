@@ -36,6 +36,14 @@ public class Validation {
         return sDate;
     }
 
+    /**
+     * The value as text of an XML element, with &, < and > escaped; null gives "null", as string
+     * concatenation does.
+     */
+    public static String xmlText(String sValue) {
+        return String.valueOf(sValue).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     public static String returnStringValue(String sValue) {
         return sValue == null ? "" : sValue;
     }

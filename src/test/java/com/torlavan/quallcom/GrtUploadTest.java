@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
@@ -42,7 +43,7 @@ public class GrtUploadTest {
         data = new GrtData();
         sita = data.customer("C-201", "Sita", "Sharma", "Ram", "05-03-1990", "9876543210");
         gita = data.customer("C-202", "Gita", "Verma", "Shyam", "01-01-1990", "9123456789");
-        lotus = data.group("Lotus", sita, gita);
+        lotus = data.group("Radha & Krishna", sita, gita);
     }
 
     private static View row(GTR_Member screen, int listId) {
@@ -58,7 +59,7 @@ public class GrtUploadTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The customer's Save, then YES; waits until the upload thread has closed its progress dialog. */
+    /** The customer's Save, then YES; waits until the upload thread has closed its progress dialog or said it is done. */
     private static void uploadCustomer(GTR_Member screen, String guid) throws InterruptedException {
         ListView list = (ListView) screen.findViewById(R.id.lvCustomers);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
@@ -69,7 +70,8 @@ public class GrtUploadTest {
         }
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 300 && ShadowDialog.getLatestDialog().isShowing(); i++) {
+        for (int i = 0; i < 300 && ShadowDialog.getLatestDialog() instanceof ProgressDialog
+                && ShadowDialog.getLatestDialog().isShowing(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -97,7 +99,8 @@ public class GrtUploadTest {
         row(screen, R.id.lvGroups).findViewById(R.id.btnupload).performClick();
 
         assertEquals("Success...", awaitToast());
-        assertEquals("Lotus", service.rows("TrainingGroup").get(0).get("TGroupName"));
+        assertEquals("Radha & Krishna", service.rows("TrainingGroup").get(0).get("TGroupName"));
+        assertEquals("2026-12-01 00:00:00", service.rows("Customer").get(0).get("RegistrationDate"));
         assertEquals(1, count("Customer", "GUID", sita));
         assertEquals(1, count("Customer", "GUID", gita));
         assertEquals(2, data.dataProvider.getMaxRecord("Select Count(*) from Customer where RegistrationStatus=40"));
@@ -120,10 +123,13 @@ public class GrtUploadTest {
     public void customerUploadTakesTheServersGuidAndIds() throws Exception {
         data.dataProvider.saveExistingLoanDetail(gita, 5, 1, 20000, "8000");
         data.dataProvider.saveFamilyMember(0, "F", 1, gita, "Meera", null, "Verma", 2, 12, 0, 0, 0, 0, 0);
+        data.dataProvider.executeSql("Update Customer set Mohalla='Gandhi Nagar & Colony' where GUID='" + gita + "'");
         uploadCustomer(data.openGrt(), gita);
 
         String guid = data.dataProvider.getRecord("Select GUID from Customer where CustomerID='C-202'");
         assertEquals(guid, service.rows("Customer").get(0).get("GUID"));
+        assertEquals("Gandhi Nagar & Colony", service.rows("Customer").get(0).get("Mohalla"));
+        assertEquals("2026-12-01 00:00:00", service.rows("Customer").get(0).get("RegistrationDate"));
         assertEquals(36, guid.length());
         assertEquals(10, data.dataProvider.getMaxRecord("Select RegistrationStatus from Customer where GUID='" + guid + "'"));
         assertEquals(0, data.dataProvider.getMaxRecord("Select IsDuplicate from Customer where GUID='" + guid + "'"));
@@ -146,6 +152,15 @@ public class GrtUploadTest {
         assertEquals(1, data.dataProvider.getMaxRecord("Select IsDuplicate from Customer where CustomerID='C-203'"));
         assertEquals(13, data.dataProvider.getMaxRecord("Select RegistrationStatus from Customer where CustomerID='C-203'"));
         assertEquals(0, data.dataProvider.getMaxRecord("Select IsDuplicate from Customer where CustomerID='C-201'"));
+    }
+
+    @Test
+    public void customerUploadWithAWrongPasswordSaysSo() throws Exception {
+        ((Global) RuntimeEnvironment.getApplication()).setsGlobalPassword("wrong");
+        uploadCustomer(data.openGrt(), gita);
+
+        assertEquals("INVALID CREDENTIAL", awaitToast());
+        assertEquals(0, service.rows("Customer").size());
     }
 
     @Test

@@ -142,6 +142,8 @@ public class GtrMemberTest {
         assertEquals(R.drawable.pinksheet, drawableOf(gita.findViewById(R.id.tV_grt_namefill)));
         // born 30 years ago tomorrow: 29 completed years
         assertEquals("29", text(sita, R.id.tV_grt_agefill));
+        ListView members = (ListView) screen.findViewById(R.id.lvMembers);
+        assertEquals("C-101", text(members.getAdapter().getView(1, gita, members), R.id.tV_grt_idfill));
     }
 
     @Test
