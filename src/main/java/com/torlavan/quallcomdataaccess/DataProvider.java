@@ -77,6 +77,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 
+import org.json.JSONObject;
+
 /**
  * Reads and writes the "PSC" database. Every query method reassigns the one cursor field, so calls
  * on the same instance must not overlap.
@@ -1306,19 +1308,18 @@ public class DataProvider {
 							if (ccursor.getCount() > k + 1) {
 								// A declared type containing "INT" (INTEGER, BIGINT and the like)
 								// is written unquoted. A NULL value there becomes the bare word
-								// null; in other columns it becomes the quoted text "null". Values
-								// are not escaped, so a quote in the data ends up in the output as
-								// is.
+								// null; in other columns it becomes the quoted text "null". Text
+								// is quoted and escaped as a JSON string.
 								if (ccursor.getString(2).toUpperCase().contains("INT")) {
 									JsonResult = JsonResult + "\"" + ccursor.getString(1) + "\":" + cursor.getString(k) + ",";
 								} else {
-									JsonResult = JsonResult + "\"" + ccursor.getString(1) + "\":\"" + cursor.getString(k) + "\",";
+									JsonResult = JsonResult + "\"" + ccursor.getString(1) + "\":" + JSONObject.quote(String.valueOf(cursor.getString(k))) + ",";
 								}
 							} else {
 								if (ccursor.getString(2).toUpperCase().contains("INT")) {
 									JsonResult = JsonResult + "\"" + ccursor.getString(1) + "\":" + cursor.getString(k);
 								} else {
-									JsonResult = JsonResult + "\"" + ccursor.getString(1) + "\":\"" + cursor.getString(k) + "\"";
+									JsonResult = JsonResult + "\"" + ccursor.getString(1) + "\":" + JSONObject.quote(String.valueOf(cursor.getString(k)));
 								}
 							}
 							k = k + 1;
@@ -4200,16 +4201,16 @@ public class DataProvider {
         // psCustomerName must not be null, because equalsIgnoreCase is called on it outside the
         // try. The branches are ordered from most to fewest filters, so only the first match
         // applies.
-        if (piVillageID > 0 && !psCustomerName.equalsIgnoreCase("") && psCustomerID != null && psCustomerID.trim().length() > 0) {
+        if (piVillageID > 0 && !psCustomerName.equalsIgnoreCase("") && psCustomerID != null && !psCustomerID.equalsIgnoreCase("null") && psCustomerID.trim().length() > 0) {
             // The village ID is an int, so it is concatenated into the SQL rather than bound. It
             // is applied only when greater than zero.
-            sWhere = " where Customer.VillageID = " + piVillageID + " and CustomerID like '%' || ? || '%'" + " and FirstName||MiddleName||LastName like '%' || ? || '%' and CustomerStatusID in (1,4)"
+            sWhere = " where Customer.VillageID = " + piVillageID + " and CustomerID like '%' || ? || '%'" + " and FirstName||ifnull(MiddleName,'')||LastName like '%' || ? || '%' and CustomerStatusID in (1,4)"
                     + " and (RegistrationStatus=0 or RegistrationStatus=10  or RegistrationStatus=13 or RegistrationStatus=22  or RegistrationStatus=25   or RegistrationStatus=30 ) and UserID=?";
             lstArgs.add(psCustomerID);
             lstArgs.add(psCustomerName);
             lstArgs.add(sUserId);
         } else if (piVillageID > 0 && !psCustomerName.equalsIgnoreCase("")) {
-            sWhere = " where Customer.VillageID = " + piVillageID + " and FirstName||MiddleName||LastName like '%' || ? || '%'  and CustomerStatusID in (1,4)"
+            sWhere = " where Customer.VillageID = " + piVillageID + " and FirstName||ifnull(MiddleName,'')||LastName like '%' || ? || '%'  and CustomerStatusID in (1,4)"
                     + " and (RegistrationStatus=0 or RegistrationStatus=10  or RegistrationStatus=13 or RegistrationStatus=22  or RegistrationStatus=25   or RegistrationStatus=30   ) and UserID=?";
             lstArgs.add(psCustomerName);
             lstArgs.add(sUserId);
@@ -4217,7 +4218,7 @@ public class DataProvider {
             sWhere = " where Customer.VillageID = " + piVillageID + "  and (RegistrationStatus=0 or RegistrationStatus=10  or RegistrationStatus=13 or RegistrationStatus=22  or RegistrationStatus=25   or RegistrationStatus=30  )" + "  and CustomerStatusID in (1,4) and UserID=?";
             lstArgs.add(sUserId);
         } else if (!psCustomerName.equalsIgnoreCase("")) {
-            sWhere = "Where FirstName||MiddleName||LastName like '%' || ? || '%'  and CustomerStatusID in (1,4)" + " and(RegistrationStatus=0 or RegistrationStatus=10  or RegistrationStatus=13 or RegistrationStatus=22  or RegistrationStatus=25   or RegistrationStatus=30   ) and UserID=?";
+            sWhere = "Where FirstName||ifnull(MiddleName,'')||LastName like '%' || ? || '%'  and CustomerStatusID in (1,4)" + " and(RegistrationStatus=0 or RegistrationStatus=10  or RegistrationStatus=13 or RegistrationStatus=22  or RegistrationStatus=25   or RegistrationStatus=30   ) and UserID=?";
             lstArgs.add(psCustomerName);
             lstArgs.add(sUserId);
         }
@@ -4350,9 +4351,8 @@ public class DataProvider {
         // Unlike the checks above, a whitespace-only name still adds this filter.
         if (sName != null && !sName.equalsIgnoreCase("")) {
             // The three name parts are joined with no separator, so a search for "First Last" with
-            // a space does not match. In SQLite, a NULL part makes the whole concatenation NULL,
-            // so that row never matches this filter.
-            sWhere += " and FirstName||MiddleName||LastName like ?  ";
+            // a space does not match. A NULL middle name is joined as an empty one.
+            sWhere += " and FirstName||ifnull(MiddleName,'')||LastName like ?  ";
             arrArgs.add("%" + sName + "%");
         }
 
@@ -4500,19 +4500,18 @@ public class DataProvider {
 		// values bound to the "?" placeholders, in the order they appear in the query
 		ArrayList<String> alArgs = new ArrayList<String>();
 		// for village Code search
-		if (iVillageRefer > 0 && !sCustomerFNRefer.equalsIgnoreCase("") && (sCustomerIDRefer != null && sCustomerIDRefer.trim().length() > 0)) {
+		if (iVillageRefer > 0 && !sCustomerFNRefer.equalsIgnoreCase("") && (sCustomerIDRefer != null && !sCustomerIDRefer.equalsIgnoreCase("null") && sCustomerIDRefer.trim().length() > 0)) {
 			// The village ID is an int, so it is written into the text directly. Only the string
 			// inputs go through placeholders. The ID placeholder comes first here, so the ID is
 			// added to alArgs before the name.
-			sCondition = " where Customer.VillageID = " + iVillageRefer + " and CustomerID like '%' || ? || '%'" + " and FirstName||MiddleName||LastName like '%' || ? || '%'"
+			sCondition = " where Customer.VillageID = " + iVillageRefer + " and CustomerID like '%' || ? || '%'" + " and FirstName||ifnull(MiddleName,'')||LastName like '%' || ? || '%'"
 					+ " and CustomerStatusID in (1,4) and (RegistrationStatus=30 or RegistrationStatus=35) ";
 			alArgs.add(sCustomerIDRefer);
 			alArgs.add(sCustomerFNRefer);
 		} else if (iVillageRefer > 0 && !sCustomerFNRefer.equalsIgnoreCase("")) {
 			// Names are joined with no separator, so "mDe" matches first name "Ram" plus last name
-			// "Devi". In SQLite a NULL part makes the whole join NULL, so such rows never match
-			// the name filter.
-			sCondition = " where Customer.VillageID = " + iVillageRefer + " and FirstName||MiddleName||LastName like '%' || ? || '%' "
+			// "Devi". A NULL middle name is joined as an empty one.
+			sCondition = " where Customer.VillageID = " + iVillageRefer + " and FirstName||ifnull(MiddleName,'')||LastName like '%' || ? || '%' "
 					+ " and CustomerStatusID in (1,4) and (RegistrationStatus=30 or RegistrationStatus=35) ";
 			alArgs.add(sCustomerFNRefer);
 		} 
@@ -4527,7 +4526,7 @@ public class DataProvider {
 		else if (!sCustomerFNRefer.equalsIgnoreCase("")) {
 			// The join text before sCondition ends in spaces, so this condition can start without
 			// a leading space.
-			sCondition = "Where FirstName||MiddleName||LastName like '%' || ? || '%' "+ " and CustomerStatusID in (1,4) and (RegistrationStatus=30 or RegistrationStatus=35) ";
+			sCondition = "Where FirstName||ifnull(MiddleName,'')||LastName like '%' || ? || '%' "+ " and CustomerStatusID in (1,4) and (RegistrationStatus=30 or RegistrationStatus=35) ";
 			alArgs.add(sCustomerFNRefer);
 		}
 
@@ -4653,15 +4652,15 @@ public class DataProvider {
 		ArrayList<String> alArgs = new ArrayList<String>();
 		// for village Code search
 		if (iVillageRefer > 0 && !siInputGroupMemberName.equalsIgnoreCase("") && siInputGroupMemberID != null
-				&& siInputGroupMemberID.length() > 0) {
+				&& !siInputGroupMemberID.equalsIgnoreCase("null") && siInputGroupMemberID.length() > 0) {
 			// The ID is added before the name to follow the placeholder order.
 			sCondition = " where ExistingCustomer.VillageID = " + iVillageRefer + " and CustomerID like '%' || ? || '%'"
-					+ " and FirstName||MiddleName||LastName like '%' || ? || '%' " + "  and IsRegistered=0 ";
+					+ " and FirstName||ifnull(MiddleName,'')||LastName like '%' || ? || '%' " + "  and IsRegistered=0 ";
 			alArgs.add(siInputGroupMemberID);
 			alArgs.add(siInputGroupMemberName);
 		} else if (iVillageRefer > 0 && !siInputGroupMemberName.equalsIgnoreCase("")) {
 			sCondition = " where ExistingCustomer.VillageID = " + iVillageRefer
-					+ " and FirstName||MiddleName||LastName like '%' || ? || '%' "
+					+ " and FirstName||ifnull(MiddleName,'')||LastName like '%' || ? || '%' "
 					+ "  and IsRegistered=0";
 			alArgs.add(siInputGroupMemberName);
 		}
@@ -4673,7 +4672,7 @@ public class DataProvider {
 		}
 
 		else if (!siInputGroupMemberName.equalsIgnoreCase("")) {
-			sCondition = "Where FirstName||MiddleName||LastName like '%' || ? || '%' "
+			sCondition = "Where FirstName||ifnull(MiddleName,'')||LastName like '%' || ? || '%' "
 					+ "  and IsRegistered=0 ";
 			alArgs.add(siInputGroupMemberName);
 		}
@@ -9688,14 +9687,15 @@ public ArrayList<MstComboBox> getitemValue(int id,int flag) {
 
 		// The new row's GUID becomes its UID written as text: for a max UID of 57 the row gets
 		// GUID '57' and the where clause is uid=57. CustomerStatusID in (1,4) always matches the
-		// row just inserted, because the insert writes 1. UserID and CreatedBy both take
+		// row just inserted, because the insert writes 1, and so does GUID is null, which the
+		// insert leaves unset; when nothing was inserted no other customer is changed. UserID and CreatedBy both take
 		// strUserID, and CreatedOn and RegistrationDate replace the values copied from
 		// ExistingCustomer.
 		updateCustomerQUery = "update Customer set GUID='" + iGuid
 				+ "',UserID=?,CreatedBy=?"
 				+ ",CreatedOn='" + getDateTime() + "',RegistrationDate=?"
 				+ ","
-				+ "RegistrationStatus=0" + ",IsCustomerSaved=0 where uid="+iGuid+" and CustomerStatusID in (1,4)";
+				+ "RegistrationStatus=0" + ",IsCustomerSaved=0 where uid="+iGuid+" and CustomerStatusID in (1,4) and GUID is null";
 
 		dbPSC.execSQL(updateCustomerQUery, new Object[] { String.valueOf(strUserID), String.valueOf(strUserID),
 				String.valueOf(strregistrationDate) });

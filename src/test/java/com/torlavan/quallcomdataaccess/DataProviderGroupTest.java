@@ -284,6 +284,7 @@ public class DataProviderGroupTest {
 
         assertEquals(Arrays.asList(asha, meena), fields(dataProvider.getCustomersGTR(VILLAGE, "", "", ""), "sGUID"));
         assertEquals(Arrays.asList(meena), fields(dataProvider.getCustomersGTR(VILLAGE, "", "Meena", ""), "sGUID"));
+        assertEquals(Arrays.asList(meena), fields(dataProvider.getCustomersGTR(VILLAGE, "null", "Meena", ""), "sGUID"));
         List<GrtFormatObject> details = dataProvider.getCustomersGTRDetails(VILLAGE, "", "", USER, 0);
         assertEquals(Arrays.asList(asha), fields(details, "sGuid"));
         assertEquals("Rajasthan", field(details.get(0), "iState"));

@@ -22,6 +22,7 @@ import com.torlavan.quallcom.object.RegisteredCustmor;
 import com.torlavan.quallcom.object.RegistrationmemberInfo;
 import com.torlavan.quallcom.object.Village_name;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -288,6 +289,13 @@ public class DataProviderRegistrationTest {
     }
 
     @Test
+    public void tableAsJsonKeepsQuotesInText() throws Exception {
+        insert("Insert into MSTBank(BankID,Bank,IsDeleted) values(?,?,?)", 3, "Shri \"Mahila\" Bank", 0);
+        JSONObject json = new JSONObject(dataProvider.returnMyJson("MSTBank", ""));
+        assertEquals("Shri \"Mahila\" Bank", json.getJSONArray("MSTBank").getJSONObject(0).getString("Bank"));
+    }
+
+    @Test
     public void readerOpensTheDatabaseItselfWhenNoneIsSet() throws Exception {
         seedBranch();
         dataProvider.dbPSC = null;
@@ -393,7 +401,8 @@ public class DataProviderRegistrationTest {
     public void registeredCustomersListedByVillageNameAndUser() throws Exception {
         seedBranch();
         String sunita = saveCustomer("Sunita", "Meena", "H-12", 11, "LO1");
-        saveCustomer("Kamla", "Jat", "H-13", 11, "LO1");
+        String kamla = saveCustomer("Kamla", "Jat", "H-13", 11, "LO1");
+        insert("Update Customer set MiddleName=null where GUID=?", kamla);
         saveCustomer("Sunita", "Gurjar", "H-14", 11, "LO2");
         saveCustomer("Meera", "Saini", "H-15", 12, "LO1");
 
@@ -406,6 +415,8 @@ public class DataProviderRegistrationTest {
         assertEquals("Dairy", field(customer, "sLoanpurpose"));
         assertEquals(35, field(customer, "iAge"));
         assertEquals(3, dataProvider.getCustomers(0, "", "", "LO1").size());
+        assertEquals(1, dataProvider.getCustomers(11, "null", "Sunita", "LO1").size());
+        assertEquals(kamla, field(dataProvider.getCustomers(11, "", "Kamla", "LO1").get(0), "sGUID"));
         ArrayList<RegisteredCustmor> inVillage = dataProvider.getCustomers(11, 0);
         assertEquals(3, inVillage.size());
         assertEquals("Dairy", field(inVillage.get(2), "sLoanpurpose"));
@@ -457,6 +468,7 @@ public class DataProviderRegistrationTest {
         assertEquals("Dairy", field(found.get(0), "sLoanpurpose"));
         assertEquals(303702, field(found.get(0), "iPincode"));
         assertEquals(1, dataProvider.getSearchCustomers(0, "sunita", "").size());
+        assertEquals(1, dataProvider.getSearchCustomers(11, "sunita", "null").size());
         RegisteredCustmor record = dataProvider.getExistingCustomerRecord("CHM0042").get(0);
         assertEquals("h-7", field(record, "sHouseno"));
         assertEquals(41, field(record, "iAge"));
@@ -478,6 +490,7 @@ public class DataProviderRegistrationTest {
         seedExistingCustomers();
 
         dataProvider.copyOldCustomerInToNewCustomer("CHM0042", "LO1", "2024-03-01");
+        dataProvider.copyOldCustomerInToNewCustomer("CHM0099", "LO2", "2025-01-01");
 
         ArrayList<RegisteredCustmor> listed = dataProvider.getCustomers(11, "", "", "LO1");
         assertEquals(1, listed.size());
