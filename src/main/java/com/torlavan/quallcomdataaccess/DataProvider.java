@@ -3752,9 +3752,7 @@ public class DataProvider {
                 else Settleinfo.setEditKYCGarauntorpassportimage1("");
 
 
-                // This field is compared with "" instead of "null". A NULL still becomes "", but a
-                // value of "null" is kept as it is.
-                if (cursor.getString(cursor.getColumnIndex("GDL")) != null && !cursor.getString(cursor.getColumnIndex("GDL")).equalsIgnoreCase(""))
+                if (cursor.getString(cursor.getColumnIndex("GDL")) != null && !cursor.getString(cursor.getColumnIndex("GDL")).equalsIgnoreCase("null"))
                     Settleinfo.setEditKYCGarauntorDrivingLicenceimage(cursor.getString(cursor.getColumnIndex("GDL")));
                 else Settleinfo.setEditKYCGarauntorDrivingLicenceimage("");
 
@@ -7141,8 +7139,9 @@ public ArrayList<MstComboBox> getitemValue(int id,int flag) {
 
 
     /**
-     * Only status 0 and status 1 build a statement. Under status 0 the numbers are concatenated
-     * into the SQL, while Remarks is bound so that its text cannot break the statement.
+     * Only status 0 and status 1 build a statement; any other status changes nothing. Under status
+     * 0 the numbers are concatenated into the SQL, while Remarks is bound so that its text cannot
+     * break the statement.
      */
     public void SaveMeetingData(int allOtherMFIAmount, int TotalMFI, int activeMFI, int outstandingMFILoan,
                                 int ExitingLoanCount, String Remarks,int GUID,int RegistrationStatus)
@@ -7165,7 +7164,8 @@ public ArrayList<MstComboBox> getitemValue(int id,int flag) {
                 query="Update Customer set RegistrationStatus=3 where GUID="+GUID;
                 break;
         }
-        dbPSC.execSQL(query, args);
+        if (query != null)
+            dbPSC.execSQL(query, args);
     }
 
 
@@ -9296,7 +9296,7 @@ public ArrayList<MstComboBox> getitemValue(int id,int flag) {
 				} else {
 					registration.setEditKYCGarauntorpassportimage1("");
 				}
-				if (cursor.getString(cursor.getColumnIndex("GDL")) != null && !cursor.getString(cursor.getColumnIndex("GDL")).equalsIgnoreCase("")) {
+				if (cursor.getString(cursor.getColumnIndex("GDL")) != null && !cursor.getString(cursor.getColumnIndex("GDL")).equalsIgnoreCase("null")) {
 					registration.setEditKYCGarauntorDrivingLicenceimage(cursor.getString(cursor.getColumnIndex("GDL")));
 				} else {
 					registration.setEditKYCGarauntorDrivingLicenceimage("");
