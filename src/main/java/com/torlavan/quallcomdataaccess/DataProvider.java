@@ -9688,9 +9688,9 @@ public ArrayList<MstComboBox> getitemValue(int id,int flag) {
 		// The new row's GUID becomes its UID written as text: for a max UID of 57 the row gets
 		// GUID '57' and the where clause is uid=57. CustomerStatusID in (1,4) always matches the
 		// row just inserted, because the insert writes 1, and so does GUID is null, which the
-		// insert leaves unset; when nothing was inserted no other customer is changed. UserID and CreatedBy both take
-		// strUserID, and CreatedOn and RegistrationDate replace the values copied from
-		// ExistingCustomer.
+		// insert leaves unset; when nothing was inserted no other customer is changed. UserID and
+		// CreatedBy both take strUserID, and CreatedOn and RegistrationDate replace the values
+		// copied from ExistingCustomer.
 		updateCustomerQUery = "update Customer set GUID='" + iGuid
 				+ "',UserID=?,CreatedBy=?"
 				+ ",CreatedOn='" + getDateTime() + "',RegistrationDate=?"
