@@ -44,6 +44,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import org.ksoap2.SoapEnvelope;
 import org.ksoap2.serialization.PropertyInfo;
 import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapPrimitive;
@@ -303,7 +304,7 @@ public class GTR_Adapter extends BaseAdapter {
 
                 // **********Check Web Connection **************//
                 SoapObject request = new SoapObject("http://tablet.example/", "CheckConnection");
-                SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(110);
+                SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
                 envelope.dotNet = true;
                 envelope.setOutputSoapObject(request);
                 HttpTransportSE androidHttpTransport = new HttpTransportSE("http://webservice.example/TabletWebService.asmx", 60000);
@@ -342,7 +343,7 @@ public class GTR_Adapter extends BaseAdapter {
                                 pi_UserAuthenticate_Password.setType(String.class);
                                 request.addProperty(pi_UserAuthenticate_Password);
 
-                                envelope = new SoapSerializationEnvelope(110);
+                                envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
                                 envelope.dotNet = true;
                                 envelope.setOutputSoapObject(request);
                                 androidHttpTransport = new HttpTransportSE("http://webservice.example/TabletWebService.asmx", 60000);
@@ -1178,7 +1179,7 @@ public class GTR_Adapter extends BaseAdapter {
                     pi_GRT_Xml3.setType(String.class);
                     request.addProperty(pi_GRT_Xml3);
 
-                    SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(110);
+                    SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
                     envelope.dotNet = true;
                     envelope.setOutputSoapObject(request);
                     HttpTransportSE androidHttpTransport = new HttpTransportSE("http://webservice.example/TabletWebService.asmx", 120000);
@@ -1442,7 +1443,7 @@ public class GTR_Adapter extends BaseAdapter {
                 IMAGE_imageFieldName_Xml.setType(String.class);
                 request.addProperty(IMAGE_imageFieldName_Xml);
 
-                SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(110);
+                SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
                 envelope.dotNet = true;
                 envelope.setOutputSoapObject(request);
                 HttpTransportSE androidHttpTransport = new HttpTransportSE("http://webservice.example/TabletWebService.asmx", 100000);
