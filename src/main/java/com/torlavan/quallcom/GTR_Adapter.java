@@ -150,14 +150,12 @@ public class GTR_Adapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        convertView = new View(context);
         convertView = inflater.inflate(R.layout.activity_gtr__adapter, null);
         final CheckBox btnGTRSelect;
         ImageButton btnEdit, btsaveGTR;
         btnGTRSelect = (CheckBox) convertView.findViewById(R.id.gridGTR_Select);
 
-        final Global g;
-        g = (Global) context.getApplicationContext();
+        final Global g = (Global) context.getApplicationContext();
         sUserName = g.getsGlobalUserName();
         sPassword = g.getsGlobalPassword();
         if (iRegistrationStatus[position] == 35) {
@@ -203,8 +201,7 @@ public class GTR_Adapter extends BaseAdapter {
 
                 ((GTR_Member) context).ClearRegistrationSingelton();
                 ((GTR_Member) context).setGlobalVal();
-                Intent obj;
-                obj = new Intent(v.getContext(), UserRegistration.class);
+                Intent obj = new Intent(v.getContext(), UserRegistration.class);
                 String sGUID_Reg = sGUID[position];
                 Singleton.getInstance().setiFormOpenStatus(2);
                 Singleton.getInstance().setsGUID(sGUID_Reg);
@@ -507,656 +504,656 @@ public class GTR_Adapter extends BaseAdapter {
                 CustomerExistingLoanDetailsData = dataprovider.getExportCurrentREGCustomerExistingLoanDetailData(sGUIDCustomer_forIntraction);
                 CustomerFamilyMemberDetailsData = dataprovider.getExportCurrentREGCustomerFamilyMemberDetailsData(sGUIDCustomer_forIntraction);
                 StringBuilder st = new StringBuilder();
-                st = st.append("<Data>");
+                st.append("<Data>");
 
                 if (CustomerData != null && CustomerData.size() > 0) {
                     for (int i = 0; i <= CustomerData.size() - 1; i++) {
-                        st = st.append("<Customer>");
-                        st = st.append("<GUID>" + Validation.xmlText(CustomerData.get(i).getsGUID()) + "</GUID>");
+                        st.append("<Customer>");
+                        st.append("<GUID>" + Validation.xmlText(CustomerData.get(i).getsGUID()) + "</GUID>");
                         if (!String.valueOf(CustomerData.get(i).getsCustomerID()).equalsIgnoreCase("null")) {
-                            st = st.append("<CustomerID>" + Validation.xmlText(CustomerData.get(i).getsCustomerID()) + "</CustomerID>");
+                            st.append("<CustomerID>" + Validation.xmlText(CustomerData.get(i).getsCustomerID()) + "</CustomerID>");
                         } else {
-                            st = st.append("<CustomerID></CustomerID>");
+                            st.append("<CustomerID></CustomerID>");
                         }
 
-                        st = st.append("<CustomerTypeID>" + String.valueOf(1) + "</CustomerTypeID>");
-                        st = st.append("<UserID>" + sCurrentUserID + "</UserID>");
-                        st = st.append("<LivingStatusID>" + String.valueOf(CustomerData.get(i).getiLivingStatusID()) + "</LivingStatusID>");
-                        st = st.append("<MaritalStatusID>" + String.valueOf(CustomerData.get(i).getiMaritalStatusID()) + "</MaritalStatusID>");
-                        st = st.append("<FirstName>" + Validation.xmlText(CustomerData.get(i).getsFirstName()) + "</FirstName>");
+                        st.append("<CustomerTypeID>" + String.valueOf(1) + "</CustomerTypeID>");
+                        st.append("<UserID>" + sCurrentUserID + "</UserID>");
+                        st.append("<LivingStatusID>" + String.valueOf(CustomerData.get(i).getiLivingStatusID()) + "</LivingStatusID>");
+                        st.append("<MaritalStatusID>" + String.valueOf(CustomerData.get(i).getiMaritalStatusID()) + "</MaritalStatusID>");
+                        st.append("<FirstName>" + Validation.xmlText(CustomerData.get(i).getsFirstName()) + "</FirstName>");
 
                         if (!String.valueOf(CustomerData.get(i).getsMiddleName()).equalsIgnoreCase("null")) {
-                            st = st.append("<MiddleName>" + Validation.xmlText(CustomerData.get(i).getsMiddleName()) + "</MiddleName>");
+                            st.append("<MiddleName>" + Validation.xmlText(CustomerData.get(i).getsMiddleName()) + "</MiddleName>");
                         } else {
-                            st = st.append("<MiddleName></MiddleName>");
+                            st.append("<MiddleName></MiddleName>");
                         }
-                        st = st.append("<LastName>" + Validation.xmlText(CustomerData.get(i).getsLastName()) + "</LastName>");
-                        st = st.append("<CustomerImage>" + Validation.xmlText(CustomerData.get(i).getsCustomerImage()) + "</CustomerImage>");
-                        st = st.append("<HusbandFName>" + Validation.xmlText(CustomerData.get(i).getsHusbandFName()) + "</HusbandFName>");
+                        st.append("<LastName>" + Validation.xmlText(CustomerData.get(i).getsLastName()) + "</LastName>");
+                        st.append("<CustomerImage>" + Validation.xmlText(CustomerData.get(i).getsCustomerImage()) + "</CustomerImage>");
+                        st.append("<HusbandFName>" + Validation.xmlText(CustomerData.get(i).getsHusbandFName()) + "</HusbandFName>");
                         if (!String.valueOf(CustomerData.get(i).getsHusbandMName()).equalsIgnoreCase("null")) {
-                            st = st.append("<HusbandMName>" + Validation.xmlText(CustomerData.get(i).getsHusbandMName()) + "</HusbandMName>");
+                            st.append("<HusbandMName>" + Validation.xmlText(CustomerData.get(i).getsHusbandMName()) + "</HusbandMName>");
                         } else {
-                            st = st.append("<HusbandMName></HusbandMName>");
+                            st.append("<HusbandMName></HusbandMName>");
                         }
 
-                        st = st.append("<HusbandLName>" + Validation.xmlText(CustomerData.get(i).getsHusbandLName()) + "</HusbandLName>");
-                        st = st.append("<GuarantorID>" + String.valueOf(CustomerData.get(i).getiGuarantorID()) + "</GuarantorID>");
-                        st = st.append("<GurantorFName>" + Validation.xmlText(CustomerData.get(i).getsGurantorFName()) + "</GurantorFName>");
+                        st.append("<HusbandLName>" + Validation.xmlText(CustomerData.get(i).getsHusbandLName()) + "</HusbandLName>");
+                        st.append("<GuarantorID>" + String.valueOf(CustomerData.get(i).getiGuarantorID()) + "</GuarantorID>");
+                        st.append("<GurantorFName>" + Validation.xmlText(CustomerData.get(i).getsGurantorFName()) + "</GurantorFName>");
                         if (!String.valueOf(CustomerData.get(i).getsGurantorMName()).equalsIgnoreCase("null")) {
-                            st = st.append("<GurantorMName>" + Validation.xmlText(CustomerData.get(i).getsGurantorMName()) + "</GurantorMName>");
+                            st.append("<GurantorMName>" + Validation.xmlText(CustomerData.get(i).getsGurantorMName()) + "</GurantorMName>");
                         } else {
-                            st = st.append("<GurantorMName></GurantorMName>");
+                            st.append("<GurantorMName></GurantorMName>");
                         }
 
-                        st = st.append("<GurantorLName>" + Validation.xmlText(CustomerData.get(i).getsGurantorLName()) + "</GurantorLName>");
-                        st = st.append("<GuarantorImage>" + Validation.xmlText(CustomerData.get(i).getsGuarantorImage()) + "</GuarantorImage>");
+                        st.append("<GurantorLName>" + Validation.xmlText(CustomerData.get(i).getsGurantorLName()) + "</GurantorLName>");
+                        st.append("<GuarantorImage>" + Validation.xmlText(CustomerData.get(i).getsGuarantorImage()) + "</GuarantorImage>");
                         if (CustomerData.get(i).getsDOB() != null && CustomerData.get(i).getsDOB().length() > 5) {
-                            st = st.append("<DOB>" + changeDateFormat(CustomerData.get(i).getsDOB()) + "</DOB>");
+                            st.append("<DOB>" + changeDateFormat(CustomerData.get(i).getsDOB()) + "</DOB>");
                         } else {
-                            st = st.append("<DOB></DOB>");
+                            st.append("<DOB></DOB>");
                         }
-                        st = st.append("<AgeAsOnYear>" + Validation.xmlText(CustomerData.get(i).getsAgeAsOnYear()) + "</AgeAsOnYear>");
-                        st = st.append("<Age>" + String.valueOf(CustomerData.get(i).getiAge()) + "</Age>");
-                        st = st.append("<ContactNoOwner>" + String.valueOf(CustomerData.get(i).getiContactNoOwner()) + "</ContactNoOwner>");
+                        st.append("<AgeAsOnYear>" + Validation.xmlText(CustomerData.get(i).getsAgeAsOnYear()) + "</AgeAsOnYear>");
+                        st.append("<Age>" + String.valueOf(CustomerData.get(i).getiAge()) + "</Age>");
+                        st.append("<ContactNoOwner>" + String.valueOf(CustomerData.get(i).getiContactNoOwner()) + "</ContactNoOwner>");
 
                         if (!String.valueOf(CustomerData.get(i).getsContactNo()).equalsIgnoreCase("null")) {
-                            st = st.append("<ContactNo>" + Validation.xmlText(CustomerData.get(i).getsContactNo()) + "</ContactNo>");
+                            st.append("<ContactNo>" + Validation.xmlText(CustomerData.get(i).getsContactNo()) + "</ContactNo>");
                         } else {
-                            st = st.append("<ContactNo></ContactNo>");
+                            st.append("<ContactNo></ContactNo>");
                         }
                         if (!String.valueOf(CustomerData.get(i).getsLandlineno()).equalsIgnoreCase("null")) {
-                            st = st.append("<PhoneNo>" + Validation.xmlText(CustomerData.get(i).getsLandlineno()) + "</PhoneNo>");
+                            st.append("<PhoneNo>" + Validation.xmlText(CustomerData.get(i).getsLandlineno()) + "</PhoneNo>");
                         } else {
-                            st = st.append("<PhoneNo></PhoneNo>");
+                            st.append("<PhoneNo></PhoneNo>");
                         }
 
 
-                        st = st.append("<ReligionID>" + String.valueOf(CustomerData.get(i).getiReligionID()) + "</ReligionID>");
-                        st = st.append("<CasteID>" + String.valueOf(CustomerData.get(i).getiCasteID()) + "</CasteID>");
-                        st = st.append("<EducationID>" + String.valueOf(CustomerData.get(i).getiEducationID()) + "</EducationID>");
-                        st = st.append("<OccuptionID>" + String.valueOf(CustomerData.get(i).getiOccuptionID()) + "</OccuptionID>");
-                        st = st.append("<MonthlyIncomeID>" + String.valueOf(CustomerData.get(i).getiMonthlyIncomeID()) + "</MonthlyIncomeID>");
-                        st = st.append("<LoanPurposeID>" + String.valueOf(CustomerData.get(i).getiLoanPurposeID()) + "</LoanPurposeID>");
-                        st = st.append("<HouseNo>" + Validation.xmlText(CustomerData.get(i).getsHouseNo()) + "</HouseNo>");
+                        st.append("<ReligionID>" + String.valueOf(CustomerData.get(i).getiReligionID()) + "</ReligionID>");
+                        st.append("<CasteID>" + String.valueOf(CustomerData.get(i).getiCasteID()) + "</CasteID>");
+                        st.append("<EducationID>" + String.valueOf(CustomerData.get(i).getiEducationID()) + "</EducationID>");
+                        st.append("<OccuptionID>" + String.valueOf(CustomerData.get(i).getiOccuptionID()) + "</OccuptionID>");
+                        st.append("<MonthlyIncomeID>" + String.valueOf(CustomerData.get(i).getiMonthlyIncomeID()) + "</MonthlyIncomeID>");
+                        st.append("<LoanPurposeID>" + String.valueOf(CustomerData.get(i).getiLoanPurposeID()) + "</LoanPurposeID>");
+                        st.append("<HouseNo>" + Validation.xmlText(CustomerData.get(i).getsHouseNo()) + "</HouseNo>");
 
                         if (!String.valueOf(CustomerData.get(i).getsPlotNo()).equalsIgnoreCase("null")) {
-                            st = st.append("<PlotNo>" + Validation.xmlText(CustomerData.get(i).getsPlotNo()) + "</PlotNo>");
+                            st.append("<PlotNo>" + Validation.xmlText(CustomerData.get(i).getsPlotNo()) + "</PlotNo>");
                         } else {
-                            st = st.append("<PlotNo></PlotNo>");
+                            st.append("<PlotNo></PlotNo>");
                         }
                         if (!String.valueOf(CustomerData.get(i).getsGali()).equalsIgnoreCase("null")) {
-                            st = st.append("<Gali>" + Validation.xmlText(CustomerData.get(i).getsGali()) + "</Gali>");
+                            st.append("<Gali>" + Validation.xmlText(CustomerData.get(i).getsGali()) + "</Gali>");
                         } else {
-                            st = st.append("<Gali></Gali>");
+                            st.append("<Gali></Gali>");
                         }
 
 
                         if (!String.valueOf(CustomerData.get(i).getsMohalla()).equalsIgnoreCase("null")) {
-                            st = st.append("<Mohalla>" + Validation.xmlText(CustomerData.get(i).getsMohalla()) + "</Mohalla>");
+                            st.append("<Mohalla>" + Validation.xmlText(CustomerData.get(i).getsMohalla()) + "</Mohalla>");
                         } else {
-                            st = st.append("<Mohalla></Mohalla>");
+                            st.append("<Mohalla></Mohalla>");
                         }
 
 
                         if (!String.valueOf(CustomerData.get(i).getsRoad()).equalsIgnoreCase("null")) {
-                            st = st.append("<Road>" + Validation.xmlText(CustomerData.get(i).getsRoad()) + "</Road>");
+                            st.append("<Road>" + Validation.xmlText(CustomerData.get(i).getsRoad()) + "</Road>");
                         } else {
-                            st = st.append("<Road></Road>");
+                            st.append("<Road></Road>");
                         }
-                        st = st.append("<VillageID>" + String.valueOf(CustomerData.get(i).getiVillageID()) + "</VillageID>");
+                        st.append("<VillageID>" + String.valueOf(CustomerData.get(i).getiVillageID()) + "</VillageID>");
 
 
                         if (!String.valueOf(CustomerData.get(i).getsCity()).equalsIgnoreCase("null")) {
-                            st = st.append("<City>" + Validation.xmlText(CustomerData.get(i).getsCity()) + "</City>");
+                            st.append("<City>" + Validation.xmlText(CustomerData.get(i).getsCity()) + "</City>");
                         } else {
-                            st = st.append("<City></City>");
+                            st.append("<City></City>");
                         }
-                        st = st.append("<PinCode>" + Validation.xmlText(CustomerData.get(i).getsPinCode()) + "</PinCode>");
-                        st = st.append("<Assets_HouseEvaluation>" + String.valueOf(CustomerData.get(i).getiAssets_HouseEvaluation()) + "</Assets_HouseEvaluation>");
-                        st = st.append("<Assets_HouseStatus>" + String.valueOf(CustomerData.get(i).getiAssets_HouseStatus()) + "</Assets_HouseStatus>");
-                        st = st.append("<Assets_CeilingStatus>" + String.valueOf(CustomerData.get(i).getiAssets_CeilingStatus()) + "</Assets_CeilingStatus>");
-                        st = st.append("<Assets_Wall>" + String.valueOf(CustomerData.get(i).getiAssets_Wall()) + "</Assets_Wall>");
-                        st = st.append("<Assets_Rooms>" + String.valueOf(CustomerData.get(i).getiAssets_Rooms()) + "</Assets_Rooms>");
-                        st = st.append("<Assets_Electricity>" + String.valueOf(CustomerData.get(i).getiAssets_Electricity()) + "</Assets_Electricity>");
-                        st = st.append("<Assets_WaterSupply>" + String.valueOf(CustomerData.get(i).getiAssets_WaterSupply()) + "</Assets_WaterSupply>");
-                        st = st.append("<Assets_Sanitation>" + String.valueOf(CustomerData.get(i).getiAssets_Sanitation()) + "</Assets_Sanitation>");
-                        st = st.append("<Assets_LandHolding>" + String.valueOf(CustomerData.get(i).getiAssets_LandHolding()) + "</Assets_LandHolding>");
-                        st = st.append("<Assets_Animal_Cow>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Cow()) + "</Assets_Animal_Cow>");
-                        st = st.append("<Assets_Animal_Cow_Quantity>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Cow_Quantity()) + "</Assets_Animal_Cow_Quantity>");
-                        st = st.append("<Assets_Animal_Buffalo>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Buffalo()) + "</Assets_Animal_Buffalo>");
-                        st = st.append("<Assets_Animal_Buffalo_Quantity>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Buffalo_Quantity()) + "</Assets_Animal_Buffalo_Quantity>");
-                        st = st.append("<Assets_Animal_Goat>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Goat()) + "</Assets_Animal_Goat>");
-                        st = st.append("<Assets_Animal_Goat_Quantity>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Goat_Quantity()) + "</Assets_Animal_Goat_Quantity>");
-                        st = st.append("<Assets_Animal_Sheep>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Sheep()) + "</Assets_Animal_Sheep>");
-                        st = st.append("<Assets_Animal_Sheep_Quantity>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Sheep_Quantity()) + "</Assets_Animal_Sheep_Quantity>");
-                        st = st.append("<Assets_Animal_Other>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Other()) + "</Assets_Animal_Other>");
-                        st = st.append("<Assets_Animal_Other_Quantity>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Other_Quantity()) + "</Assets_Animal_Other_Quantity>");
-                        st = st.append("<Assets_Other_Television>" + String.valueOf(CustomerData.get(i).getiAssets_Other_Television()) + "</Assets_Other_Television>");
-                        st = st.append("<Assets_Other_Refrigerator>" + String.valueOf(CustomerData.get(i).getiAssets_Other_Refrigerator()) + "</Assets_Other_Refrigerator>");
-                        st = st.append("<Assets_Other_WaterCooler>" + String.valueOf(CustomerData.get(i).getiAssets_Other_WaterCooler()) + "</Assets_Other_WaterCooler>");
-                        st = st.append("<Assets_Other_WashingMachine>" + String.valueOf(CustomerData.get(i).getiAssets_Other_WashingMachine()) + "</Assets_Other_WashingMachine>");
-                        st = st.append("<Assets_Other_Sofa>" + String.valueOf(CustomerData.get(i).getiAssets_Other_Sofa()) + "</Assets_Other_Sofa>");
-                        st = st.append("<Assets_AddVehicle_Quantity>" + String.valueOf(CustomerData.get(i).getiAssets_AddVehicle_Quantity()) + "</Assets_AddVehicle_Quantity>");
-                        st = st.append("<Assets_AddVehicle>" + String.valueOf(CustomerData.get(i).getiAssets_AddVehicle()) + "</Assets_AddVehicle>");
-                        st = st.append("<Assets_PrimaryVehicle_Quantity>" + String.valueOf(CustomerData.get(i).getiAssets_PrimaryVehicle_Quantity()) + "</Assets_PrimaryVehicle_Quantity>");
-                        st = st.append("<Assets_PrimaryVehicle>" + String.valueOf(CustomerData.get(i).getiAssets_PrimaryVehicle()) + "</Assets_PrimaryVehicle>");
+                        st.append("<PinCode>" + Validation.xmlText(CustomerData.get(i).getsPinCode()) + "</PinCode>");
+                        st.append("<Assets_HouseEvaluation>" + String.valueOf(CustomerData.get(i).getiAssets_HouseEvaluation()) + "</Assets_HouseEvaluation>");
+                        st.append("<Assets_HouseStatus>" + String.valueOf(CustomerData.get(i).getiAssets_HouseStatus()) + "</Assets_HouseStatus>");
+                        st.append("<Assets_CeilingStatus>" + String.valueOf(CustomerData.get(i).getiAssets_CeilingStatus()) + "</Assets_CeilingStatus>");
+                        st.append("<Assets_Wall>" + String.valueOf(CustomerData.get(i).getiAssets_Wall()) + "</Assets_Wall>");
+                        st.append("<Assets_Rooms>" + String.valueOf(CustomerData.get(i).getiAssets_Rooms()) + "</Assets_Rooms>");
+                        st.append("<Assets_Electricity>" + String.valueOf(CustomerData.get(i).getiAssets_Electricity()) + "</Assets_Electricity>");
+                        st.append("<Assets_WaterSupply>" + String.valueOf(CustomerData.get(i).getiAssets_WaterSupply()) + "</Assets_WaterSupply>");
+                        st.append("<Assets_Sanitation>" + String.valueOf(CustomerData.get(i).getiAssets_Sanitation()) + "</Assets_Sanitation>");
+                        st.append("<Assets_LandHolding>" + String.valueOf(CustomerData.get(i).getiAssets_LandHolding()) + "</Assets_LandHolding>");
+                        st.append("<Assets_Animal_Cow>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Cow()) + "</Assets_Animal_Cow>");
+                        st.append("<Assets_Animal_Cow_Quantity>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Cow_Quantity()) + "</Assets_Animal_Cow_Quantity>");
+                        st.append("<Assets_Animal_Buffalo>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Buffalo()) + "</Assets_Animal_Buffalo>");
+                        st.append("<Assets_Animal_Buffalo_Quantity>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Buffalo_Quantity()) + "</Assets_Animal_Buffalo_Quantity>");
+                        st.append("<Assets_Animal_Goat>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Goat()) + "</Assets_Animal_Goat>");
+                        st.append("<Assets_Animal_Goat_Quantity>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Goat_Quantity()) + "</Assets_Animal_Goat_Quantity>");
+                        st.append("<Assets_Animal_Sheep>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Sheep()) + "</Assets_Animal_Sheep>");
+                        st.append("<Assets_Animal_Sheep_Quantity>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Sheep_Quantity()) + "</Assets_Animal_Sheep_Quantity>");
+                        st.append("<Assets_Animal_Other>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Other()) + "</Assets_Animal_Other>");
+                        st.append("<Assets_Animal_Other_Quantity>" + String.valueOf(CustomerData.get(i).getiAssets_Animal_Other_Quantity()) + "</Assets_Animal_Other_Quantity>");
+                        st.append("<Assets_Other_Television>" + String.valueOf(CustomerData.get(i).getiAssets_Other_Television()) + "</Assets_Other_Television>");
+                        st.append("<Assets_Other_Refrigerator>" + String.valueOf(CustomerData.get(i).getiAssets_Other_Refrigerator()) + "</Assets_Other_Refrigerator>");
+                        st.append("<Assets_Other_WaterCooler>" + String.valueOf(CustomerData.get(i).getiAssets_Other_WaterCooler()) + "</Assets_Other_WaterCooler>");
+                        st.append("<Assets_Other_WashingMachine>" + String.valueOf(CustomerData.get(i).getiAssets_Other_WashingMachine()) + "</Assets_Other_WashingMachine>");
+                        st.append("<Assets_Other_Sofa>" + String.valueOf(CustomerData.get(i).getiAssets_Other_Sofa()) + "</Assets_Other_Sofa>");
+                        st.append("<Assets_AddVehicle_Quantity>" + String.valueOf(CustomerData.get(i).getiAssets_AddVehicle_Quantity()) + "</Assets_AddVehicle_Quantity>");
+                        st.append("<Assets_AddVehicle>" + String.valueOf(CustomerData.get(i).getiAssets_AddVehicle()) + "</Assets_AddVehicle>");
+                        st.append("<Assets_PrimaryVehicle_Quantity>" + String.valueOf(CustomerData.get(i).getiAssets_PrimaryVehicle_Quantity()) + "</Assets_PrimaryVehicle_Quantity>");
+                        st.append("<Assets_PrimaryVehicle>" + String.valueOf(CustomerData.get(i).getiAssets_PrimaryVehicle()) + "</Assets_PrimaryVehicle>");
 
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_UID()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_UID>" + Validation.xmlText(CustomerData.get(i).getsCKYC_UID()) + "</CKYC_UID>");
+                            st.append("<CKYC_UID>" + Validation.xmlText(CustomerData.get(i).getsCKYC_UID()) + "</CKYC_UID>");
                         } else {
-                            st = st.append("<CKYC_UID></CKYC_UID>");
+                            st.append("<CKYC_UID></CKYC_UID>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_UID_Image()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_UID_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_UID_Image()) + "</CKYC_UID_Image>");
+                            st.append("<CKYC_UID_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_UID_Image()) + "</CKYC_UID_Image>");
                         } else {
-                            st = st.append("<CKYC_UID_Image></CKYC_UID_Image>");
+                            st.append("<CKYC_UID_Image></CKYC_UID_Image>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_UID_Image2()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_UID_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_UID_Image2()) + "</CKYC_UID_Image2>");
+                            st.append("<CKYC_UID_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_UID_Image2()) + "</CKYC_UID_Image2>");
                         } else {
-                            st = st.append("<CKYC_UID_Image2></CKYC_UID_Image2>");
+                            st.append("<CKYC_UID_Image2></CKYC_UID_Image2>");
                         }
 
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_VoterCard()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_VoterCard>" + Validation.xmlText(CustomerData.get(i).getsCKYC_VoterCard()) + "</CKYC_VoterCard>");
+                            st.append("<CKYC_VoterCard>" + Validation.xmlText(CustomerData.get(i).getsCKYC_VoterCard()) + "</CKYC_VoterCard>");
                         } else {
-                            st = st.append("<CKYC_VoterCard></CKYC_VoterCard>");
+                            st.append("<CKYC_VoterCard></CKYC_VoterCard>");
                         }
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_VoterCard_Image()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_VoterCard_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_VoterCard_Image()) + "</CKYC_VoterCard_Image>");
+                            st.append("<CKYC_VoterCard_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_VoterCard_Image()) + "</CKYC_VoterCard_Image>");
                         } else {
-                            st = st.append("<CKYC_VoterCard_Image></CKYC_VoterCard_Image>");
+                            st.append("<CKYC_VoterCard_Image></CKYC_VoterCard_Image>");
                         }
 
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_VoterCard_Image2()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_VoterCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_VoterCard_Image2()) + "</CKYC_VoterCard_Image2>");
+                            st.append("<CKYC_VoterCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_VoterCard_Image2()) + "</CKYC_VoterCard_Image2>");
                         } else {
-                            st = st.append("<CKYC_VoterCard_Image2></CKYC_VoterCard_Image2>");
+                            st.append("<CKYC_VoterCard_Image2></CKYC_VoterCard_Image2>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_Passport()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_Passport>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Passport()) + "</CKYC_Passport>");
+                            st.append("<CKYC_Passport>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Passport()) + "</CKYC_Passport>");
                         } else {
-                            st = st.append("<CKYC_Passport></CKYC_Passport>");
+                            st.append("<CKYC_Passport></CKYC_Passport>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_Passport_Image()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_Passport_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Passport_Image()) + "</CKYC_Passport_Image>");
+                            st.append("<CKYC_Passport_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Passport_Image()) + "</CKYC_Passport_Image>");
                         } else {
-                            st = st.append("<CKYC_Passport_Image></CKYC_Passport_Image>");
+                            st.append("<CKYC_Passport_Image></CKYC_Passport_Image>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_Passport_Image2()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_Passport_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Passport_Image2()) + "</CKYC_Passport_Image2>");
+                            st.append("<CKYC_Passport_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Passport_Image2()) + "</CKYC_Passport_Image2>");
                         } else {
-                            st = st.append("<CKYC_Passport_Image2></CKYC_Passport_Image2>");
+                            st.append("<CKYC_Passport_Image2></CKYC_Passport_Image2>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_DL()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_DL>" + Validation.xmlText(CustomerData.get(i).getsCKYC_DL()) + "</CKYC_DL>");
+                            st.append("<CKYC_DL>" + Validation.xmlText(CustomerData.get(i).getsCKYC_DL()) + "</CKYC_DL>");
                         } else {
-                            st = st.append("<CKYC_DL></CKYC_DL>");
+                            st.append("<CKYC_DL></CKYC_DL>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_DL_Image()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_DL_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_DL_Image()) + "</CKYC_DL_Image>");
+                            st.append("<CKYC_DL_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_DL_Image()) + "</CKYC_DL_Image>");
                         } else {
-                            st = st.append("<CKYC_DL_Image></CKYC_DL_Image>");
+                            st.append("<CKYC_DL_Image></CKYC_DL_Image>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_PANCard()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_PANCard>" + Validation.xmlText(CustomerData.get(i).getsCKYC_PANCard()) + "</CKYC_PANCard>");
+                            st.append("<CKYC_PANCard>" + Validation.xmlText(CustomerData.get(i).getsCKYC_PANCard()) + "</CKYC_PANCard>");
                         } else {
-                            st = st.append("<CKYC_PANCard></CKYC_PANCard>");
+                            st.append("<CKYC_PANCard></CKYC_PANCard>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_PANCard_Image()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_PANCard_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_PANCard_Image()) + "</CKYC_PANCard_Image>");
+                            st.append("<CKYC_PANCard_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_PANCard_Image()) + "</CKYC_PANCard_Image>");
                         } else {
-                            st = st.append("<CKYC_PANCard_Image></CKYC_PANCard_Image>");
+                            st.append("<CKYC_PANCard_Image></CKYC_PANCard_Image>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_OtherID()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_OtherID>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherID()) + "</CKYC_OtherID>");
+                            st.append("<CKYC_OtherID>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherID()) + "</CKYC_OtherID>");
                         } else {
-                            st = st.append("<CKYC_OtherID></CKYC_OtherID>");
+                            st.append("<CKYC_OtherID></CKYC_OtherID>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_OtherID_Image()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_OtherID_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherID_Image()) + "</CKYC_OtherID_Image>");
+                            st.append("<CKYC_OtherID_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherID_Image()) + "</CKYC_OtherID_Image>");
                         } else {
-                            st = st.append("<CKYC_OtherID_Image></CKYC_OtherID_Image>");
+                            st.append("<CKYC_OtherID_Image></CKYC_OtherID_Image>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_ElectricityBill()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_ElectricityBill>" + Validation.xmlText(CustomerData.get(i).getsCKYC_ElectricityBill()) + "</CKYC_ElectricityBill>");
+                            st.append("<CKYC_ElectricityBill>" + Validation.xmlText(CustomerData.get(i).getsCKYC_ElectricityBill()) + "</CKYC_ElectricityBill>");
                         } else {
-                            st = st.append("<CKYC_ElectricityBill></CKYC_ElectricityBill>");
+                            st.append("<CKYC_ElectricityBill></CKYC_ElectricityBill>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getiCKYC_ElectricityBillRelationID()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_ElectricityBillRelationID>" + String.valueOf(CustomerData.get(i).getiCKYC_ElectricityBillRelationID()) + "</CKYC_ElectricityBillRelationID>");
+                            st.append("<CKYC_ElectricityBillRelationID>" + String.valueOf(CustomerData.get(i).getiCKYC_ElectricityBillRelationID()) + "</CKYC_ElectricityBillRelationID>");
                         } else {
-                            st = st.append("<CKYC_ElectricityBillRelationID></CKYC_ElectricityBillRelationID>");
+                            st.append("<CKYC_ElectricityBillRelationID></CKYC_ElectricityBillRelationID>");
                         }
 
                         if (!String.valueOf(CustomerData.get(i).getsCKYC_ElectricityBill_Image()).equalsIgnoreCase("null")) {
-                            st = st.append("<CKYC_ElectricityBill_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_ElectricityBill_Image()) + "</CKYC_ElectricityBill_Image>");
+                            st.append("<CKYC_ElectricityBill_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_ElectricityBill_Image()) + "</CKYC_ElectricityBill_Image>");
                         } else {
-                            st = st.append("<CKYC_ElectricityBill_Image></CKYC_ElectricityBill_Image>");
+                            st.append("<CKYC_ElectricityBill_Image></CKYC_ElectricityBill_Image>");
                         }
 
-                        st = st.append("<CKYC_ElectricityBill_Name>" + Validation.xmlText(CustomerData.get(i).getsCKYC_ElectricityBill_Name()) + "</CKYC_ElectricityBill_Name>");
-                        st = st.append("<CKYC_WaterBill>" + Validation.xmlText(CustomerData.get(i).getsCKYC_WaterBill()) + "</CKYC_WaterBill>");
-                        st = st.append("<CKYC_WaterBillRelationID>" + String.valueOf(CustomerData.get(i).getiCKYC_WaterBillRelationID()) + "</CKYC_WaterBillRelationID>");
-                        st = st.append("<CKYC_WaterBill_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_WaterBill_Image()) + "</CKYC_WaterBill_Image>");
-                        st = st.append("<CKYC_WaterBill_Name>" + Validation.xmlText(CustomerData.get(i).getsCKYC_WaterBill_Name()) + "</CKYC_WaterBill_Name>");
-                        st = st.append("<CKYC_JobCard>" + Validation.xmlText(CustomerData.get(i).getsCKYC_JobCard()) + "</CKYC_JobCard>");
-                        st = st.append("<CKYC_JobCardRelationID>" + String.valueOf(CustomerData.get(i).getiCKYC_JobCardRelationID()) + "</CKYC_JobCardRelationID>");
+                        st.append("<CKYC_ElectricityBill_Name>" + Validation.xmlText(CustomerData.get(i).getsCKYC_ElectricityBill_Name()) + "</CKYC_ElectricityBill_Name>");
+                        st.append("<CKYC_WaterBill>" + Validation.xmlText(CustomerData.get(i).getsCKYC_WaterBill()) + "</CKYC_WaterBill>");
+                        st.append("<CKYC_WaterBillRelationID>" + String.valueOf(CustomerData.get(i).getiCKYC_WaterBillRelationID()) + "</CKYC_WaterBillRelationID>");
+                        st.append("<CKYC_WaterBill_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_WaterBill_Image()) + "</CKYC_WaterBill_Image>");
+                        st.append("<CKYC_WaterBill_Name>" + Validation.xmlText(CustomerData.get(i).getsCKYC_WaterBill_Name()) + "</CKYC_WaterBill_Name>");
+                        st.append("<CKYC_JobCard>" + Validation.xmlText(CustomerData.get(i).getsCKYC_JobCard()) + "</CKYC_JobCard>");
+                        st.append("<CKYC_JobCardRelationID>" + String.valueOf(CustomerData.get(i).getiCKYC_JobCardRelationID()) + "</CKYC_JobCardRelationID>");
 
-                        st = st.append("<CKYC_JobCard_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_JobCard_Image()) + "</CKYC_JobCard_Image>");
-                        st = st.append("<CKYC_JobCard_Name>" + Validation.xmlText(CustomerData.get(i).getsCKYC_JobCard_Name()) + "</CKYC_JobCard_Name>");
-                        st = st.append("<CKYC_OtherAP>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherAP()) + "</CKYC_OtherAP>");
-                        st = st.append("<CKYC_OtherAP_RelationID>" + String.valueOf(CustomerData.get(i).getiCKYC_OtherAP_RelationID()) + "</CKYC_OtherAP_RelationID>");
-                        st = st.append("<CKYC_OtherAP_Name>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherAP_Name()) + "</CKYC_OtherAP_Name>");
-                        st = st.append("<CKYC_OtherAP_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherAP_Image()) + "</CKYC_OtherAP_Image>");
-                        st = st.append("<CKYC_RationCard>" + Validation.xmlText(CustomerData.get(i).getsCKYC_RationCard()) + "</CKYC_RationCard>");
-                        st = st.append("<CKYC_RationCard_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_RationCard_Image()) + "</CKYC_RationCard_Image>");
-                        st = st.append("<CKYC_Bank>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Bank()) + "</CKYC_Bank>");
-                        st = st.append("<CKYC_BankAccountNumber>" + Validation.xmlText(CustomerData.get(i).getsCKYC_BankAccountNumber()) + "</CKYC_BankAccountNumber>");
-                        st = st.append("<CKYC_Bank_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Bank_Image()) + "</CKYC_Bank_Image>");
-
-
-                        st = st.append("<GKYC_UID>" + Validation.xmlText(CustomerData.get(i).getsGKYC_UID()) + "</GKYC_UID>");
-                        st = st.append("<GKYC_UID_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_UID_Image()) + "</GKYC_UID_Image>");
-                        st = st.append("<GKYC_UID_Image2>" + Validation.xmlText(CustomerData.get(i).getsGKYC_UID_Image2()) + "</GKYC_UID_Image2>");
-                        st = st.append("<GKYC_VoterCard>" + Validation.xmlText(CustomerData.get(i).getsGKYC_VoterCard()) + "</GKYC_VoterCard>");
-                        st = st.append("<GKYC_VoterCard_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_VoterCard_Image()) + "</GKYC_VoterCard_Image>");
-                        st = st.append("<GKYC_VoterCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsGKYC_VoterCard_Image2()) + "</GKYC_VoterCard_Image2>");
-                        st = st.append("<GKYC_Passport>" + Validation.xmlText(CustomerData.get(i).getsGKYC_Passport()) + "</GKYC_Passport>");
-                        st = st.append("<GKYC_Passport_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_Passport_Image()) + "</GKYC_Passport_Image>");
-                        st = st.append("<GKYC_Passport_Image2>" + Validation.xmlText(CustomerData.get(i).getsGKYC_Passport_Image2()) + "</GKYC_Passport_Image2>");
-                        st = st.append("<GKYC_DL>" + Validation.xmlText(CustomerData.get(i).getsGKYC_DL()) + "</GKYC_DL>");
-                        st = st.append("<GKYC_DL_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_DL_Image()) + "</GKYC_DL_Image>");
-                        st = st.append("<GKYC_PANCard>" + Validation.xmlText(CustomerData.get(i).getsGKYC_PANCard()) + "</GKYC_PANCard>");
-                        st = st.append("<GKYC_PANCard_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_PANCard_Image()) + "</GKYC_PANCard_Image>");
-                        st = st.append("<GKYC_OtherID>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherID()) + "</GKYC_OtherID>");
-                        st = st.append("<GKYC_OtherID_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherID_Image()) + "</GKYC_OtherID_Image>");
-                        st = st.append("<GKYC_ElectricityBill>" + Validation.xmlText(CustomerData.get(i).getsGKYC_ElectricityBill()) + "</GKYC_ElectricityBill>");
-                        st = st.append("<GKYC_ElectricityBillRelationID>" + String.valueOf(CustomerData.get(i).getiGKYC_ElectricityBillRelationID()) + "</GKYC_ElectricityBillRelationID>");
-                        st = st.append("<GKYC_ElectricityBill_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_ElectricityBill_Image()) + "</GKYC_ElectricityBill_Image>");
-                        st = st.append("<GKYC_ElectricityBill_Name>" + Validation.xmlText(CustomerData.get(i).getsGKYC_ElectricityBill_Name()) + "</GKYC_ElectricityBill_Name>");
-                        st = st.append("<GKYC_WaterBill>" + Validation.xmlText(CustomerData.get(i).getsGKYC_WaterBill()) + "</GKYC_WaterBill>");
-                        st = st.append("<GKYC_WaterBilRelationID>" + String.valueOf(CustomerData.get(i).getiGKYC_WaterBilRelationID()) + "</GKYC_WaterBilRelationID>");
-                        st = st.append("<GKYC_WaterBill_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_WaterBill_Image()) + "</GKYC_WaterBill_Image>");
-                        st = st.append("<GKYC_WaterBill_Name>" + Validation.xmlText(CustomerData.get(i).getsGKYC_WaterBill_Name()) + "</GKYC_WaterBill_Name>");
-                        st = st.append("<GKYC_JobCard>" + Validation.xmlText(CustomerData.get(i).getsGKYC_JobCard()) + "</GKYC_JobCard>");
-                        st = st.append("<GKYC_JobCardRelationID>" + String.valueOf(CustomerData.get(i).getiGKYC_JobCardRelationID()) + "</GKYC_JobCardRelationID>");
-                        st = st.append("<GKYC_JobCard_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_JobCard_Image()) + "</GKYC_JobCard_Image>");
-                        st = st.append("<GKYC_JobCard_Name>" + Validation.xmlText(CustomerData.get(i).getsGKYC_JobCard_Name()) + "</GKYC_JobCard_Name>");
-                        st = st.append("<GKYC_OtherAP>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherAP()) + "</GKYC_OtherAP>");
-                        st = st.append("<GKYC_OtherAP_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherAP_Image()) + "</GKYC_OtherAP_Image>");
-                        st = st.append("<GKYC_OtherAP_RelationID>" + String.valueOf(CustomerData.get(i).getiGKYC_OtherAP_RelationID()) + "</GKYC_OtherAP_RelationID>");
-                        st = st.append("<GKYC_OtherAP_Name>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherAP_Name()) + "</GKYC_OtherAP_Name>");
-                        st = st.append("<GKYC_RationCard>" + Validation.xmlText(CustomerData.get(i).getsGKYC_RationCard()) + "</GKYC_RationCard>");
-                        st = st.append("<GKYC_RationCard_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_RationCard_Image()) + "</GKYC_RationCard_Image>");
-                        st = st.append("<GKYC_Bank>" + String.valueOf(CustomerData.get(i).getiGKYC_Bank()) + "</GKYC_Bank>");
-                        st = st.append("<GKYC_BankAccountNumber>" + Validation.xmlText(CustomerData.get(i).getsGKYC_BankAccountNumber()) + "</GKYC_BankAccountNumber>");
-                        st = st.append("<GKYC_Bank_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_Bank_Image()) + "</GKYC_Bank_Image>");
+                        st.append("<CKYC_JobCard_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_JobCard_Image()) + "</CKYC_JobCard_Image>");
+                        st.append("<CKYC_JobCard_Name>" + Validation.xmlText(CustomerData.get(i).getsCKYC_JobCard_Name()) + "</CKYC_JobCard_Name>");
+                        st.append("<CKYC_OtherAP>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherAP()) + "</CKYC_OtherAP>");
+                        st.append("<CKYC_OtherAP_RelationID>" + String.valueOf(CustomerData.get(i).getiCKYC_OtherAP_RelationID()) + "</CKYC_OtherAP_RelationID>");
+                        st.append("<CKYC_OtherAP_Name>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherAP_Name()) + "</CKYC_OtherAP_Name>");
+                        st.append("<CKYC_OtherAP_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_OtherAP_Image()) + "</CKYC_OtherAP_Image>");
+                        st.append("<CKYC_RationCard>" + Validation.xmlText(CustomerData.get(i).getsCKYC_RationCard()) + "</CKYC_RationCard>");
+                        st.append("<CKYC_RationCard_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_RationCard_Image()) + "</CKYC_RationCard_Image>");
+                        st.append("<CKYC_Bank>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Bank()) + "</CKYC_Bank>");
+                        st.append("<CKYC_BankAccountNumber>" + Validation.xmlText(CustomerData.get(i).getsCKYC_BankAccountNumber()) + "</CKYC_BankAccountNumber>");
+                        st.append("<CKYC_Bank_Image>" + Validation.xmlText(CustomerData.get(i).getsCKYC_Bank_Image()) + "</CKYC_Bank_Image>");
 
 
-                        st = st.append("<TotalMFI>" + String.valueOf(CustomerData.get(i).getiTotalMFI()) + "</TotalMFI>");
-                        st = st.append("<ToatalActiveMFI>" + String.valueOf(CustomerData.get(i).getiToatalActiveMFI()) + "</ToatalActiveMFI>");
-                        st = st.append("<DisbursedAmtMFI>" + String.valueOf(CustomerData.get(i).getfDisbursedAmtMFI()) + "</DisbursedAmtMFI>");
-                        st = st.append("<LoanMFIOutstandingSelf>" + String.valueOf(CustomerData.get(i).getfLoanMFIOutstandingSelf()) + "</LoanMFIOutstandingSelf>");
-                        st = st.append("<LoanMFIOutstandingCreditEnquiry>" + String.valueOf(CustomerData.get(i).getfLoanMFIOutstandingCreditEnquiry()) + "</LoanMFIOutstandingCreditEnquiry>");
-                        st = st.append("<CreditEnquiryRemarks>" + Validation.xmlText(CustomerData.get(i).getsCreditEnquiryRemarks()) + "</CreditEnquiryRemarks>");
-                        st = st.append("<PovertyStatus>" + Validation.xmlText(CustomerData.get(i).getsPovertyStatus()) + "</PovertyStatus>");
+                        st.append("<GKYC_UID>" + Validation.xmlText(CustomerData.get(i).getsGKYC_UID()) + "</GKYC_UID>");
+                        st.append("<GKYC_UID_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_UID_Image()) + "</GKYC_UID_Image>");
+                        st.append("<GKYC_UID_Image2>" + Validation.xmlText(CustomerData.get(i).getsGKYC_UID_Image2()) + "</GKYC_UID_Image2>");
+                        st.append("<GKYC_VoterCard>" + Validation.xmlText(CustomerData.get(i).getsGKYC_VoterCard()) + "</GKYC_VoterCard>");
+                        st.append("<GKYC_VoterCard_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_VoterCard_Image()) + "</GKYC_VoterCard_Image>");
+                        st.append("<GKYC_VoterCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsGKYC_VoterCard_Image2()) + "</GKYC_VoterCard_Image2>");
+                        st.append("<GKYC_Passport>" + Validation.xmlText(CustomerData.get(i).getsGKYC_Passport()) + "</GKYC_Passport>");
+                        st.append("<GKYC_Passport_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_Passport_Image()) + "</GKYC_Passport_Image>");
+                        st.append("<GKYC_Passport_Image2>" + Validation.xmlText(CustomerData.get(i).getsGKYC_Passport_Image2()) + "</GKYC_Passport_Image2>");
+                        st.append("<GKYC_DL>" + Validation.xmlText(CustomerData.get(i).getsGKYC_DL()) + "</GKYC_DL>");
+                        st.append("<GKYC_DL_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_DL_Image()) + "</GKYC_DL_Image>");
+                        st.append("<GKYC_PANCard>" + Validation.xmlText(CustomerData.get(i).getsGKYC_PANCard()) + "</GKYC_PANCard>");
+                        st.append("<GKYC_PANCard_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_PANCard_Image()) + "</GKYC_PANCard_Image>");
+                        st.append("<GKYC_OtherID>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherID()) + "</GKYC_OtherID>");
+                        st.append("<GKYC_OtherID_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherID_Image()) + "</GKYC_OtherID_Image>");
+                        st.append("<GKYC_ElectricityBill>" + Validation.xmlText(CustomerData.get(i).getsGKYC_ElectricityBill()) + "</GKYC_ElectricityBill>");
+                        st.append("<GKYC_ElectricityBillRelationID>" + String.valueOf(CustomerData.get(i).getiGKYC_ElectricityBillRelationID()) + "</GKYC_ElectricityBillRelationID>");
+                        st.append("<GKYC_ElectricityBill_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_ElectricityBill_Image()) + "</GKYC_ElectricityBill_Image>");
+                        st.append("<GKYC_ElectricityBill_Name>" + Validation.xmlText(CustomerData.get(i).getsGKYC_ElectricityBill_Name()) + "</GKYC_ElectricityBill_Name>");
+                        st.append("<GKYC_WaterBill>" + Validation.xmlText(CustomerData.get(i).getsGKYC_WaterBill()) + "</GKYC_WaterBill>");
+                        st.append("<GKYC_WaterBilRelationID>" + String.valueOf(CustomerData.get(i).getiGKYC_WaterBilRelationID()) + "</GKYC_WaterBilRelationID>");
+                        st.append("<GKYC_WaterBill_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_WaterBill_Image()) + "</GKYC_WaterBill_Image>");
+                        st.append("<GKYC_WaterBill_Name>" + Validation.xmlText(CustomerData.get(i).getsGKYC_WaterBill_Name()) + "</GKYC_WaterBill_Name>");
+                        st.append("<GKYC_JobCard>" + Validation.xmlText(CustomerData.get(i).getsGKYC_JobCard()) + "</GKYC_JobCard>");
+                        st.append("<GKYC_JobCardRelationID>" + String.valueOf(CustomerData.get(i).getiGKYC_JobCardRelationID()) + "</GKYC_JobCardRelationID>");
+                        st.append("<GKYC_JobCard_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_JobCard_Image()) + "</GKYC_JobCard_Image>");
+                        st.append("<GKYC_JobCard_Name>" + Validation.xmlText(CustomerData.get(i).getsGKYC_JobCard_Name()) + "</GKYC_JobCard_Name>");
+                        st.append("<GKYC_OtherAP>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherAP()) + "</GKYC_OtherAP>");
+                        st.append("<GKYC_OtherAP_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherAP_Image()) + "</GKYC_OtherAP_Image>");
+                        st.append("<GKYC_OtherAP_RelationID>" + String.valueOf(CustomerData.get(i).getiGKYC_OtherAP_RelationID()) + "</GKYC_OtherAP_RelationID>");
+                        st.append("<GKYC_OtherAP_Name>" + Validation.xmlText(CustomerData.get(i).getsGKYC_OtherAP_Name()) + "</GKYC_OtherAP_Name>");
+                        st.append("<GKYC_RationCard>" + Validation.xmlText(CustomerData.get(i).getsGKYC_RationCard()) + "</GKYC_RationCard>");
+                        st.append("<GKYC_RationCard_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_RationCard_Image()) + "</GKYC_RationCard_Image>");
+                        st.append("<GKYC_Bank>" + String.valueOf(CustomerData.get(i).getiGKYC_Bank()) + "</GKYC_Bank>");
+                        st.append("<GKYC_BankAccountNumber>" + Validation.xmlText(CustomerData.get(i).getsGKYC_BankAccountNumber()) + "</GKYC_BankAccountNumber>");
+                        st.append("<GKYC_Bank_Image>" + Validation.xmlText(CustomerData.get(i).getsGKYC_Bank_Image()) + "</GKYC_Bank_Image>");
+
+
+                        st.append("<TotalMFI>" + String.valueOf(CustomerData.get(i).getiTotalMFI()) + "</TotalMFI>");
+                        st.append("<ToatalActiveMFI>" + String.valueOf(CustomerData.get(i).getiToatalActiveMFI()) + "</ToatalActiveMFI>");
+                        st.append("<DisbursedAmtMFI>" + String.valueOf(CustomerData.get(i).getfDisbursedAmtMFI()) + "</DisbursedAmtMFI>");
+                        st.append("<LoanMFIOutstandingSelf>" + String.valueOf(CustomerData.get(i).getfLoanMFIOutstandingSelf()) + "</LoanMFIOutstandingSelf>");
+                        st.append("<LoanMFIOutstandingCreditEnquiry>" + String.valueOf(CustomerData.get(i).getfLoanMFIOutstandingCreditEnquiry()) + "</LoanMFIOutstandingCreditEnquiry>");
+                        st.append("<CreditEnquiryRemarks>" + Validation.xmlText(CustomerData.get(i).getsCreditEnquiryRemarks()) + "</CreditEnquiryRemarks>");
+                        st.append("<PovertyStatus>" + Validation.xmlText(CustomerData.get(i).getsPovertyStatus()) + "</PovertyStatus>");
                         if (CustomerData.get(i).getsKYCStatus() != null && CustomerData.get(i).getsKYCStatus().length() == 1) {
-                            st = st.append("<KYCStatus>" + Validation.xmlText(CustomerData.get(i).getsKYCStatus()) + "</KYCStatus>");
+                            st.append("<KYCStatus>" + Validation.xmlText(CustomerData.get(i).getsKYCStatus()) + "</KYCStatus>");
                         } else {
-                            st = st.append("<KYCStatus></KYCStatus>");
+                            st.append("<KYCStatus></KYCStatus>");
                         }
-                        st = st.append("<CGTMarks>" + String.valueOf(CustomerData.get(i).getiCGTMarks()) + "</CGTMarks>");
+                        st.append("<CGTMarks>" + String.valueOf(CustomerData.get(i).getiCGTMarks()) + "</CGTMarks>");
                         if (CustomerData.get(i).getsGRTDate() != null && CustomerData.get(i).getsGRTDate().length() > 5) {
-                            st = st.append("<GRTDate>" + changeDateFormat(CustomerData.get(i).getsGRTDate()) + "</GRTDate>");
+                            st.append("<GRTDate>" + changeDateFormat(CustomerData.get(i).getsGRTDate()) + "</GRTDate>");
                         } else {
-                            st = st.append("<GRTDate></GRTDate>");
+                            st.append("<GRTDate></GRTDate>");
                         }
 
-                        st = st.append("<GRTPlace>" + Validation.xmlText(CustomerData.get(i).getsGRTPlace()) + "</GRTPlace>");
-                        st = st.append("<CutomerStatusID>" + String.valueOf(1) + "</CutomerStatusID>");
-                        st = st.append("<RegistrationStatusID>" + String.valueOf(CustomerData.get(i).getiRegistrationStatusID()) + "</RegistrationStatusID>");
+                        st.append("<GRTPlace>" + Validation.xmlText(CustomerData.get(i).getsGRTPlace()) + "</GRTPlace>");
+                        st.append("<CutomerStatusID>" + String.valueOf(1) + "</CutomerStatusID>");
+                        st.append("<RegistrationStatusID>" + String.valueOf(CustomerData.get(i).getiRegistrationStatusID()) + "</RegistrationStatusID>");
                         if (CustomerData.get(i).getsRegistrationDate() != null && CustomerData.get(i).getsRegistrationDate().length() > 5) {
-                            st = st.append("<RegistrationDate>" + DataProvider.changeDateFormat(CustomerData.get(i).getsRegistrationDate()) + "</RegistrationDate>");
+                            st.append("<RegistrationDate>" + DataProvider.changeDateFormat(CustomerData.get(i).getsRegistrationDate()) + "</RegistrationDate>");
                         } else {
-                            st = st.append("<RegistrationDate></RegistrationDate>");
+                            st.append("<RegistrationDate></RegistrationDate>");
                         }
 
-                        st = st.append("<LoanAppliedID>" + String.valueOf(CustomerData.get(i).getiLoanAppliedID()) + "</LoanAppliedID>");
-                        st = st.append("<LoanSanctionedID>" + String.valueOf(CustomerData.get(i).getiLoanSanctionedID()) + "</LoanSanctionedID>");
-                        st = st.append("<LoanDisbursedID>" + String.valueOf(CustomerData.get(i).getiLoanDisbursedID()) + "</LoanDisbursedID>");
-                        st = st.append("<LoanDisbursedDate>" + "</LoanDisbursedDate>");
-                        st = st.append("<LoanDisbRemarks>" + Validation.xmlText(CustomerData.get(i).getsLoanDisbRemarks()) + "</LoanDisbRemarks>");
-                        st = st.append("<LoanApprovedID>" + String.valueOf(CustomerData.get(i).getiIsOld()) + "</LoanApprovedID>");
-                        st = st.append("<LoanApprovalDate>" + Validation.xmlText(CustomerData.get(i).getsCustomerNickName()) + "</LoanApprovalDate>");
-                        st = st.append("<LoanChequeBankID>" + String.valueOf(CustomerData.get(i).getiIsNumberValidate()) + "</LoanChequeBankID>");
-                        st = st.append("<LoanChequeNo>" + Validation.xmlText(CustomerData.get(i).getsCKYC_ElectricityBillKnumber()) + "</LoanChequeNo>");
-                        st = st.append("<LoanApprovedAmt>" + String.valueOf(CustomerData.get(i).getfLoanApprovedAmt()) + "</LoanApprovedAmt>");
-                        st = st.append("<LoanApprovedInterestRate>" + String.valueOf(CustomerData.get(i).getfLoanApprovedInterestRate()) + "</LoanApprovedInterestRate>");
-                        st = st.append("<LoanApprovedInsuranceAmt>" + String.valueOf(CustomerData.get(i).getfLoanApprovedInsuranceAmt()) + "</LoanApprovedInsuranceAmt>");
-                        st = st.append("<LoanApprovedFeesAmt>" + String.valueOf(CustomerData.get(i).getfLoanApprovedFeesAmt()) + "</LoanApprovedFeesAmt>");
-                        st = st.append("<LoanApprovedInstallmentAmt>" + String.valueOf(CustomerData.get(i).getfLoanApprovedInstallmentAmt()) + "</LoanApprovedInstallmentAmt>");
-                        st = st.append("<LoanApprovedPaymentWeeks>" + String.valueOf(CustomerData.get(i).getiAssets_Other_Gas()) + "</LoanApprovedPaymentWeeks>");
-                        st = st.append("<LoanApprovedCloserMinWeeks>" + String.valueOf(CustomerData.get(i).getIgurantorAge()) + "</LoanApprovedCloserMinWeeks>");
-                        st = st.append("<LoanApprovedRemarks>" + Validation.xmlText(CustomerData.get(i).getsCustomerbankIFCSCODE()) + "</LoanApprovedRemarks>");
-                        st = st.append("<IsLoanClosed>" + String.valueOf(CustomerData.get(i).getiIsLoanClosed()) + "</IsLoanClosed>");
-                        st = st.append("<TabletID>" + Validation.xmlText(CustomerData.get(i).getsTabletID()) + "</TabletID>");
-                        st = st.append("<CreatedBy>" + sCurrentUserID + "</CreatedBy>");
+                        st.append("<LoanAppliedID>" + String.valueOf(CustomerData.get(i).getiLoanAppliedID()) + "</LoanAppliedID>");
+                        st.append("<LoanSanctionedID>" + String.valueOf(CustomerData.get(i).getiLoanSanctionedID()) + "</LoanSanctionedID>");
+                        st.append("<LoanDisbursedID>" + String.valueOf(CustomerData.get(i).getiLoanDisbursedID()) + "</LoanDisbursedID>");
+                        st.append("<LoanDisbursedDate>" + "</LoanDisbursedDate>");
+                        st.append("<LoanDisbRemarks>" + Validation.xmlText(CustomerData.get(i).getsLoanDisbRemarks()) + "</LoanDisbRemarks>");
+                        st.append("<LoanApprovedID>" + String.valueOf(CustomerData.get(i).getiIsOld()) + "</LoanApprovedID>");
+                        st.append("<LoanApprovalDate>" + Validation.xmlText(CustomerData.get(i).getsCustomerNickName()) + "</LoanApprovalDate>");
+                        st.append("<LoanChequeBankID>" + String.valueOf(CustomerData.get(i).getiIsNumberValidate()) + "</LoanChequeBankID>");
+                        st.append("<LoanChequeNo>" + Validation.xmlText(CustomerData.get(i).getsCKYC_ElectricityBillKnumber()) + "</LoanChequeNo>");
+                        st.append("<LoanApprovedAmt>" + String.valueOf(CustomerData.get(i).getfLoanApprovedAmt()) + "</LoanApprovedAmt>");
+                        st.append("<LoanApprovedInterestRate>" + String.valueOf(CustomerData.get(i).getfLoanApprovedInterestRate()) + "</LoanApprovedInterestRate>");
+                        st.append("<LoanApprovedInsuranceAmt>" + String.valueOf(CustomerData.get(i).getfLoanApprovedInsuranceAmt()) + "</LoanApprovedInsuranceAmt>");
+                        st.append("<LoanApprovedFeesAmt>" + String.valueOf(CustomerData.get(i).getfLoanApprovedFeesAmt()) + "</LoanApprovedFeesAmt>");
+                        st.append("<LoanApprovedInstallmentAmt>" + String.valueOf(CustomerData.get(i).getfLoanApprovedInstallmentAmt()) + "</LoanApprovedInstallmentAmt>");
+                        st.append("<LoanApprovedPaymentWeeks>" + String.valueOf(CustomerData.get(i).getiAssets_Other_Gas()) + "</LoanApprovedPaymentWeeks>");
+                        st.append("<LoanApprovedCloserMinWeeks>" + String.valueOf(CustomerData.get(i).getIgurantorAge()) + "</LoanApprovedCloserMinWeeks>");
+                        st.append("<LoanApprovedRemarks>" + Validation.xmlText(CustomerData.get(i).getsCustomerbankIFCSCODE()) + "</LoanApprovedRemarks>");
+                        st.append("<IsLoanClosed>" + String.valueOf(CustomerData.get(i).getiIsLoanClosed()) + "</IsLoanClosed>");
+                        st.append("<TabletID>" + Validation.xmlText(CustomerData.get(i).getsTabletID()) + "</TabletID>");
+                        st.append("<CreatedBy>" + sCurrentUserID + "</CreatedBy>");
 
 
                         if (CustomerData.get(i).getsCreatedOn() != null && CustomerData.get(i).getsCreatedOn().length() > 5) {
-                            st = st.append("<CreatedOn>" + Validation.xmlText(CustomerData.get(i).getsCreatedOn()) + "</CreatedOn>");
+                            st.append("<CreatedOn>" + Validation.xmlText(CustomerData.get(i).getsCreatedOn()) + "</CreatedOn>");
                         } else {
-                            st = st.append("<CreatedOn></CreatedOn>");
+                            st.append("<CreatedOn></CreatedOn>");
                         }
 
-                        st = st.append("<UpdatedBy>" + sCurrentUserID + "</UpdatedBy>");
+                        st.append("<UpdatedBy>" + sCurrentUserID + "</UpdatedBy>");
                         if (CustomerData.get(i).getsUpdatedOn() != null && CustomerData.get(i).getsUpdatedOn().length() > 5) {
-                            st = st.append("<UpdatedOn>" + changeDateFormat(CustomerData.get(i).getsUpdatedOn()) + "</UpdatedOn>");
+                            st.append("<UpdatedOn>" + changeDateFormat(CustomerData.get(i).getsUpdatedOn()) + "</UpdatedOn>");
                         } else {
-                            st = st.append("<UpdatedOn></UpdatedOn>");
+                            st.append("<UpdatedOn></UpdatedOn>");
                         }
 
-                        st = st.append("<LoanApprovalDoneBy>" + Validation.xmlText(CustomerData.get(i).getsCustomerbanknameedit()) + "</LoanApprovalDoneBy>");
-                        st = st.append("<LoanDisbursalDoneBy>" + Validation.xmlText(CustomerData.get(i).getsGKYC_ElectricityBillKnumber()) + "</LoanDisbursalDoneBy>");
-                        st = st.append("<GRTDoneBy>" + Validation.xmlText(CustomerData.get(i).getsGRTDoneBy()) + "</GRTDoneBy>");
-                        st = st.append("<CreditEnquiryDoneBy>" + Validation.xmlText(CustomerData.get(i).getsCreditEnquiryDoneBy()) + "</CreditEnquiryDoneBy>");
-                        st = st.append("<CGTDoneBy>" + Validation.xmlText(CustomerData.get(i).getsCGTDoneBy()) + "</CGTDoneBy>");
-                        st = st.append("<CKYC_JobCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_JobCard_Image2()) + "</CKYC_JobCard_Image2>");
-                        st = st.append("<CKYC_RationCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_RationCard_Image2()) + "</CKYC_RationCard_Image2>");
-                        st = st.append("<GKYC_JobCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsGKYC_JobCard_Image2()) + "</GKYC_JobCard_Image2>");
-                        st = st.append("<GRTLat>" + String.valueOf(CustomerData.get(i).getLatcoordinatesgrt()) + "</GRTLat>");
-                        st = st.append("<GRTLong>" + String.valueOf(CustomerData.get(i).getLongcoordinatesgrt()) + "</GRTLong>");
-                        st = st.append("<RegPlace>" + Validation.xmlText(CustomerData.get(i).getsRegPlace()) + "</RegPlace>");
-                        st = st.append("<RegLat>" + String.valueOf(CustomerData.get(i).getLatcoordinatesReg()) + "</RegLat>");
-                        st = st.append("<RegLong>" + String.valueOf(CustomerData.get(i).getLongcoordinatesReg()) + "</RegLong>");
+                        st.append("<LoanApprovalDoneBy>" + Validation.xmlText(CustomerData.get(i).getsCustomerbanknameedit()) + "</LoanApprovalDoneBy>");
+                        st.append("<LoanDisbursalDoneBy>" + Validation.xmlText(CustomerData.get(i).getsGKYC_ElectricityBillKnumber()) + "</LoanDisbursalDoneBy>");
+                        st.append("<GRTDoneBy>" + Validation.xmlText(CustomerData.get(i).getsGRTDoneBy()) + "</GRTDoneBy>");
+                        st.append("<CreditEnquiryDoneBy>" + Validation.xmlText(CustomerData.get(i).getsCreditEnquiryDoneBy()) + "</CreditEnquiryDoneBy>");
+                        st.append("<CGTDoneBy>" + Validation.xmlText(CustomerData.get(i).getsCGTDoneBy()) + "</CGTDoneBy>");
+                        st.append("<CKYC_JobCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_JobCard_Image2()) + "</CKYC_JobCard_Image2>");
+                        st.append("<CKYC_RationCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsCKYC_RationCard_Image2()) + "</CKYC_RationCard_Image2>");
+                        st.append("<GKYC_JobCard_Image2>" + Validation.xmlText(CustomerData.get(i).getsGKYC_JobCard_Image2()) + "</GKYC_JobCard_Image2>");
+                        st.append("<GRTLat>" + String.valueOf(CustomerData.get(i).getLatcoordinatesgrt()) + "</GRTLat>");
+                        st.append("<GRTLong>" + String.valueOf(CustomerData.get(i).getLongcoordinatesgrt()) + "</GRTLong>");
+                        st.append("<RegPlace>" + Validation.xmlText(CustomerData.get(i).getsRegPlace()) + "</RegPlace>");
+                        st.append("<RegLat>" + String.valueOf(CustomerData.get(i).getLatcoordinatesReg()) + "</RegLat>");
+                        st.append("<RegLong>" + String.valueOf(CustomerData.get(i).getLongcoordinatesReg()) + "</RegLong>");
 
-                        st = st.append("</Customer>");
+                        st.append("</Customer>");
                     }
                 } else {
-                    st = st.append("<Customer>");
-                    st = st.append("<GUID>" + "</GUID>");
-                    st = st.append("<CustomerID>" + "</CustomerID>");
-                    st = st.append("<CustomerTypeID>" + "</CustomerTypeID>");
-                    st = st.append("<UserID>" + "</UserID>");
-                    st = st.append("<LivingStatusID>" + "</LivingStatusID>");
-                    st = st.append("<MaritalStatusID>" + "</MaritalStatusID>");
-                    st = st.append("<FirstName>" + "</FirstName>");
-                    st = st.append("<MiddleName>" + "</MiddleName>");
-                    st = st.append("<LastName>" + "</LastName>");
-                    st = st.append("<CustomerImage>" + "</CustomerImage>");
-                    st = st.append("<HusbandFName>" + "</HusbandFName>");
-                    st = st.append("<HusbandMName>" + "</HusbandMName>");
-                    st = st.append("<HusbandLName>" + "</HusbandLName>");
-                    st = st.append("<GuarantorID>" + "</GuarantorID>");
-                    st = st.append("<GurantorFName>" + "</GurantorFName>");
-                    st = st.append("<GurantorMName>" + "</GurantorMName>");
-                    st = st.append("<GurantorLName>" + "</GurantorLName>");
-                    st = st.append("<GuarantorImage>" + "</GuarantorImage>");
-                    st = st.append("<DOB>" + "</DOB>");
-                    st = st.append("<AgeAsOnYear>" + "</AgeAsOnYear>");
-                    st = st.append("<Age>" + "</Age>");
-                    st = st.append("<ContactNoOwner>" + "</ContactNoOwner>");
-                    st = st.append("<ContactNo>" + "</ContactNo>");
-                    st = st.append("<PhoneNo>" + "</PhoneNo>");
-                    st = st.append("<ReligionID>" + "</ReligionID>");
-                    st = st.append("<CasteID>" + "</CasteID>");
-                    st = st.append("<EducationID>" + "</EducationID>");
-                    st = st.append("<OccuptionID>" + "</OccuptionID>");
-                    st = st.append("<MonthlyIncomeID>" + "</MonthlyIncomeID>");
-                    st = st.append("<LoanPurposeID>" + "</LoanPurposeID>");
-                    st = st.append("<HouseNo>" + "</HouseNo>");
-                    st = st.append("<PlotNo>" + "</PlotNo>");
-                    st = st.append("<Gali>" + "</Gali>");
-                    st = st.append("<Mohalla>" + "</Mohalla>");
-                    st = st.append("<Road>" + "</Road>");
-                    st = st.append("<VillageID>" + "</VillageID>");
-                    st = st.append("<City>" + "</City>");
-                    st = st.append("<PinCode>" + "</PinCode>");
+                    st.append("<Customer>");
+                    st.append("<GUID>" + "</GUID>");
+                    st.append("<CustomerID>" + "</CustomerID>");
+                    st.append("<CustomerTypeID>" + "</CustomerTypeID>");
+                    st.append("<UserID>" + "</UserID>");
+                    st.append("<LivingStatusID>" + "</LivingStatusID>");
+                    st.append("<MaritalStatusID>" + "</MaritalStatusID>");
+                    st.append("<FirstName>" + "</FirstName>");
+                    st.append("<MiddleName>" + "</MiddleName>");
+                    st.append("<LastName>" + "</LastName>");
+                    st.append("<CustomerImage>" + "</CustomerImage>");
+                    st.append("<HusbandFName>" + "</HusbandFName>");
+                    st.append("<HusbandMName>" + "</HusbandMName>");
+                    st.append("<HusbandLName>" + "</HusbandLName>");
+                    st.append("<GuarantorID>" + "</GuarantorID>");
+                    st.append("<GurantorFName>" + "</GurantorFName>");
+                    st.append("<GurantorMName>" + "</GurantorMName>");
+                    st.append("<GurantorLName>" + "</GurantorLName>");
+                    st.append("<GuarantorImage>" + "</GuarantorImage>");
+                    st.append("<DOB>" + "</DOB>");
+                    st.append("<AgeAsOnYear>" + "</AgeAsOnYear>");
+                    st.append("<Age>" + "</Age>");
+                    st.append("<ContactNoOwner>" + "</ContactNoOwner>");
+                    st.append("<ContactNo>" + "</ContactNo>");
+                    st.append("<PhoneNo>" + "</PhoneNo>");
+                    st.append("<ReligionID>" + "</ReligionID>");
+                    st.append("<CasteID>" + "</CasteID>");
+                    st.append("<EducationID>" + "</EducationID>");
+                    st.append("<OccuptionID>" + "</OccuptionID>");
+                    st.append("<MonthlyIncomeID>" + "</MonthlyIncomeID>");
+                    st.append("<LoanPurposeID>" + "</LoanPurposeID>");
+                    st.append("<HouseNo>" + "</HouseNo>");
+                    st.append("<PlotNo>" + "</PlotNo>");
+                    st.append("<Gali>" + "</Gali>");
+                    st.append("<Mohalla>" + "</Mohalla>");
+                    st.append("<Road>" + "</Road>");
+                    st.append("<VillageID>" + "</VillageID>");
+                    st.append("<City>" + "</City>");
+                    st.append("<PinCode>" + "</PinCode>");
 
-                    st = st.append("<Assets_HouseEvaluation>" + "</Assets_HouseEvaluation>");
-                    st = st.append("<Assets_HouseStatus>" + "</Assets_HouseStatus>");
-                    st = st.append("<Assets_CeilingStatus>" + "</Assets_CeilingStatus>");
-                    st = st.append("<Assets_Wall>" + "</Assets_Wall>");
-                    st = st.append("<Assets_Rooms>" + "</Assets_Rooms>");
-                    st = st.append("<Assets_Electricity>" + "</Assets_Electricity>");
-                    st = st.append("<Assets_WaterSupply>" + "</Assets_WaterSupply>");
-                    st = st.append("<Assets_Sanitation>" + "</Assets_Sanitation>");
-                    st = st.append("<Assets_LandHolding>" + "</Assets_LandHolding>");
-                    st = st.append("<Assets_Animal_Cow>" + "</Assets_Animal_Cow>");
-                    st = st.append("<Assets_Animal_Cow_Quantity>" + "</Assets_Animal_Cow_Quantity>");
-                    st = st.append("<Assets_Animal_Buffalo>" + "</Assets_Animal_Buffalo>");
-                    st = st.append("<Assets_Animal_Buffalo_Quantity>" + "</Assets_Animal_Buffalo_Quantity>");
-                    st = st.append("<Assets_Animal_Goat>" + "</Assets_Animal_Goat>");
-                    st = st.append("<Assets_Animal_Goat_Quantity>" + "</Assets_Animal_Goat_Quantity>");
-                    st = st.append("<Assets_Animal_Sheep>" + "</Assets_Animal_Sheep>");
-                    st = st.append("<Assets_Animal_Sheep_Quantity>" + "</Assets_Animal_Sheep_Quantity>");
-                    st = st.append("<Assets_Animal_Other>" + "</Assets_Animal_Other>");
-                    st = st.append("<Assets_Animal_Other_Quantity>" + "</Assets_Animal_Other_Quantity>");
-                    st = st.append("<Assets_Other_Television>" + "</Assets_Other_Television>");
-                    st = st.append("<Assets_Other_Refrigerator>" + "</Assets_Other_Refrigerator>");
-                    st = st.append("<Assets_Other_WaterCooler>" + "</Assets_Other_WaterCooler>");
-                    st = st.append("<Assets_Other_WashingMachine>" + "</Assets_Other_WashingMachine>");
-                    st = st.append("<Assets_Other_Sofa>" + "</Assets_Other_Sofa>");
-                    st = st.append("<Assets_AddVehicle_Quantity>" + "</Assets_AddVehicle_Quantity>");
-                    st = st.append("<Assets_AddVehicle>" + "</Assets_AddVehicle>");
-                    st = st.append("<Assets_PrimaryVehicle_Quantity>" + "</Assets_PrimaryVehicle_Quantity>");
-                    st = st.append("<Assets_PrimaryVehicle>" + "</Assets_PrimaryVehicle>");
+                    st.append("<Assets_HouseEvaluation>" + "</Assets_HouseEvaluation>");
+                    st.append("<Assets_HouseStatus>" + "</Assets_HouseStatus>");
+                    st.append("<Assets_CeilingStatus>" + "</Assets_CeilingStatus>");
+                    st.append("<Assets_Wall>" + "</Assets_Wall>");
+                    st.append("<Assets_Rooms>" + "</Assets_Rooms>");
+                    st.append("<Assets_Electricity>" + "</Assets_Electricity>");
+                    st.append("<Assets_WaterSupply>" + "</Assets_WaterSupply>");
+                    st.append("<Assets_Sanitation>" + "</Assets_Sanitation>");
+                    st.append("<Assets_LandHolding>" + "</Assets_LandHolding>");
+                    st.append("<Assets_Animal_Cow>" + "</Assets_Animal_Cow>");
+                    st.append("<Assets_Animal_Cow_Quantity>" + "</Assets_Animal_Cow_Quantity>");
+                    st.append("<Assets_Animal_Buffalo>" + "</Assets_Animal_Buffalo>");
+                    st.append("<Assets_Animal_Buffalo_Quantity>" + "</Assets_Animal_Buffalo_Quantity>");
+                    st.append("<Assets_Animal_Goat>" + "</Assets_Animal_Goat>");
+                    st.append("<Assets_Animal_Goat_Quantity>" + "</Assets_Animal_Goat_Quantity>");
+                    st.append("<Assets_Animal_Sheep>" + "</Assets_Animal_Sheep>");
+                    st.append("<Assets_Animal_Sheep_Quantity>" + "</Assets_Animal_Sheep_Quantity>");
+                    st.append("<Assets_Animal_Other>" + "</Assets_Animal_Other>");
+                    st.append("<Assets_Animal_Other_Quantity>" + "</Assets_Animal_Other_Quantity>");
+                    st.append("<Assets_Other_Television>" + "</Assets_Other_Television>");
+                    st.append("<Assets_Other_Refrigerator>" + "</Assets_Other_Refrigerator>");
+                    st.append("<Assets_Other_WaterCooler>" + "</Assets_Other_WaterCooler>");
+                    st.append("<Assets_Other_WashingMachine>" + "</Assets_Other_WashingMachine>");
+                    st.append("<Assets_Other_Sofa>" + "</Assets_Other_Sofa>");
+                    st.append("<Assets_AddVehicle_Quantity>" + "</Assets_AddVehicle_Quantity>");
+                    st.append("<Assets_AddVehicle>" + "</Assets_AddVehicle>");
+                    st.append("<Assets_PrimaryVehicle_Quantity>" + "</Assets_PrimaryVehicle_Quantity>");
+                    st.append("<Assets_PrimaryVehicle>" + "</Assets_PrimaryVehicle>");
 
-                    st = st.append("<CKYC_UID>" + "</CKYC_UID>");
-                    st = st.append("<CKYC_UID_Image>" + "</CKYC_UID_Image>");
-                    st = st.append("<CKYC_UID_Image2>" + "</CKYC_UID_Image2>");
-                    st = st.append("<CKYC_VoterCard>" + "</CKYC_VoterCard>");
-                    st = st.append("<CKYC_VoterCard_Image>" + "</CKYC_VoterCard_Image>");
-                    st = st.append("<CKYC_VoterCard_Image2>" + "</CKYC_VoterCard_Image2>");
-                    st = st.append("<CKYC_Passport>" + "</CKYC_Passport>");
-                    st = st.append("<CKYC_Passport_Image>" + "</CKYC_Passport_Image>");
-                    st = st.append("<CKYC_Passport_Image2>" + "</CKYC_Passport_Image2>");
-                    st = st.append("<CKYC_DL>" + "</CKYC_DL>");
-                    st = st.append("<CKYC_DL_Image>" + "</CKYC_DL_Image>");
-                    st = st.append("<CKYC_PANCard>" + "</CKYC_PANCard>");
-                    st = st.append("<CKYC_PANCard_Image>" + "</CKYC_PANCard_Image>");
-                    st = st.append("<CKYC_OtherID>" + "</CKYC_OtherID>");
-                    st = st.append("<CKYC_OtherID_Image>" + "</CKYC_OtherID_Image>");
+                    st.append("<CKYC_UID>" + "</CKYC_UID>");
+                    st.append("<CKYC_UID_Image>" + "</CKYC_UID_Image>");
+                    st.append("<CKYC_UID_Image2>" + "</CKYC_UID_Image2>");
+                    st.append("<CKYC_VoterCard>" + "</CKYC_VoterCard>");
+                    st.append("<CKYC_VoterCard_Image>" + "</CKYC_VoterCard_Image>");
+                    st.append("<CKYC_VoterCard_Image2>" + "</CKYC_VoterCard_Image2>");
+                    st.append("<CKYC_Passport>" + "</CKYC_Passport>");
+                    st.append("<CKYC_Passport_Image>" + "</CKYC_Passport_Image>");
+                    st.append("<CKYC_Passport_Image2>" + "</CKYC_Passport_Image2>");
+                    st.append("<CKYC_DL>" + "</CKYC_DL>");
+                    st.append("<CKYC_DL_Image>" + "</CKYC_DL_Image>");
+                    st.append("<CKYC_PANCard>" + "</CKYC_PANCard>");
+                    st.append("<CKYC_PANCard_Image>" + "</CKYC_PANCard_Image>");
+                    st.append("<CKYC_OtherID>" + "</CKYC_OtherID>");
+                    st.append("<CKYC_OtherID_Image>" + "</CKYC_OtherID_Image>");
 
-                    st = st.append("<CKYC_ElectricityBill>" + "</CKYC_ElectricityBill>");
-                    st = st.append("<CKYC_ElectricityBillRelationID>" + "</CKYC_ElectricityBillRelationID>");
-                    st = st.append("<CKYC_ElectricityBill_Image>" + "</CKYC_ElectricityBill_Image>");
-                    st = st.append("<CKYC_ElectricityBill_Name>" + "</CKYC_ElectricityBill_Name>");
+                    st.append("<CKYC_ElectricityBill>" + "</CKYC_ElectricityBill>");
+                    st.append("<CKYC_ElectricityBillRelationID>" + "</CKYC_ElectricityBillRelationID>");
+                    st.append("<CKYC_ElectricityBill_Image>" + "</CKYC_ElectricityBill_Image>");
+                    st.append("<CKYC_ElectricityBill_Name>" + "</CKYC_ElectricityBill_Name>");
 
-                    st = st.append("<CKYC_WaterBill>" + "</CKYC_WaterBill>");
-                    st = st.append("<CKYC_WaterBillRelationID>" + "</CKYC_WaterBillRelationID>");
-                    st = st.append("<CKYC_WaterBill_Image>" + "</CKYC_WaterBill_Image>");
-                    st = st.append("<CKYC_WaterBill_Name>" + "</CKYC_WaterBill_Name>");
+                    st.append("<CKYC_WaterBill>" + "</CKYC_WaterBill>");
+                    st.append("<CKYC_WaterBillRelationID>" + "</CKYC_WaterBillRelationID>");
+                    st.append("<CKYC_WaterBill_Image>" + "</CKYC_WaterBill_Image>");
+                    st.append("<CKYC_WaterBill_Name>" + "</CKYC_WaterBill_Name>");
 
-                    st = st.append("<CKYC_JobCard>" + "</CKYC_JobCard>");
-                    st = st.append("<CKYC_JobCardRelationID>" + "</CKYC_JobCardRelationID>");
-                    st = st.append("<CKYC_JobCard_Image>" + "</CKYC_JobCard_Image>");
-                    st = st.append("<CKYC_JobCard_Name>" + "</CKYC_JobCard_Name>");
+                    st.append("<CKYC_JobCard>" + "</CKYC_JobCard>");
+                    st.append("<CKYC_JobCardRelationID>" + "</CKYC_JobCardRelationID>");
+                    st.append("<CKYC_JobCard_Image>" + "</CKYC_JobCard_Image>");
+                    st.append("<CKYC_JobCard_Name>" + "</CKYC_JobCard_Name>");
 
-                    st = st.append("<CKYC_OtherAP>" + "</CKYC_OtherAP>");
-                    st = st.append("<CKYC_OtherAP_RelationID>" + "</CKYC_OtherAP_RelationID>");
-                    st = st.append("<CKYC_OtherAP_Name>" + "</CKYC_OtherAP_Name>");
-                    st = st.append("<CKYC_OtherAP_Image>" + "</CKYC_OtherAP_Image>");
+                    st.append("<CKYC_OtherAP>" + "</CKYC_OtherAP>");
+                    st.append("<CKYC_OtherAP_RelationID>" + "</CKYC_OtherAP_RelationID>");
+                    st.append("<CKYC_OtherAP_Name>" + "</CKYC_OtherAP_Name>");
+                    st.append("<CKYC_OtherAP_Image>" + "</CKYC_OtherAP_Image>");
 
-                    st = st.append("<CKYC_RationCard>" + "</CKYC_RationCard>");
-                    st = st.append("<CKYC_RationCard_Image>" + "</CKYC_RationCard_Image>");
-                    st = st.append("<CKYC_Bank>" + "</CKYC_Bank>");
-                    st = st.append("<CKYC_BankAccountNumber>" + "</CKYC_BankAccountNumber>");
-                    st = st.append("<CKYC_Bank_Image>" + "</CKYC_Bank_Image>");
+                    st.append("<CKYC_RationCard>" + "</CKYC_RationCard>");
+                    st.append("<CKYC_RationCard_Image>" + "</CKYC_RationCard_Image>");
+                    st.append("<CKYC_Bank>" + "</CKYC_Bank>");
+                    st.append("<CKYC_BankAccountNumber>" + "</CKYC_BankAccountNumber>");
+                    st.append("<CKYC_Bank_Image>" + "</CKYC_Bank_Image>");
 
-                    st = st.append("<GKYC_UID>" + "</GKYC_UID>");
-                    st = st.append("<GKYC_UID_Image>" + "</GKYC_UID_Image>");
-                    st = st.append("<GKYC_UID_Image2>" + "</GKYC_UID_Image2>");
-                    st = st.append("<GKYC_VoterCard>" + "</GKYC_VoterCard>");
-                    st = st.append("<GKYC_VoterCard_Image>" + "</GKYC_VoterCard_Image>");
-                    st = st.append("<GKYC_VoterCard_Image2>" + "</GKYC_VoterCard_Image2>");
-                    st = st.append("<GKYC_Passport>" + "</GKYC_Passport>");
-                    st = st.append("<GKYC_Passport_Image>" + "</GKYC_Passport_Image>");
-                    st = st.append("<GKYC_Passport_Image2>" + "</GKYC_Passport_Image2>");
-                    st = st.append("<GKYC_DL>" + "</GKYC_DL>");
-                    st = st.append("<GKYC_DL_Image>" + "</GKYC_DL_Image>");
-                    st = st.append("<GKYC_PANCard>" + "</GKYC_PANCard>");
-                    st = st.append("<GKYC_PANCard_Image>" + "</GKYC_PANCard_Image>");
-                    st = st.append("<GKYC_OtherID>" + "</GKYC_OtherID>");
-                    st = st.append("<GKYC_OtherID_Image>" + "</GKYC_OtherID_Image>");
+                    st.append("<GKYC_UID>" + "</GKYC_UID>");
+                    st.append("<GKYC_UID_Image>" + "</GKYC_UID_Image>");
+                    st.append("<GKYC_UID_Image2>" + "</GKYC_UID_Image2>");
+                    st.append("<GKYC_VoterCard>" + "</GKYC_VoterCard>");
+                    st.append("<GKYC_VoterCard_Image>" + "</GKYC_VoterCard_Image>");
+                    st.append("<GKYC_VoterCard_Image2>" + "</GKYC_VoterCard_Image2>");
+                    st.append("<GKYC_Passport>" + "</GKYC_Passport>");
+                    st.append("<GKYC_Passport_Image>" + "</GKYC_Passport_Image>");
+                    st.append("<GKYC_Passport_Image2>" + "</GKYC_Passport_Image2>");
+                    st.append("<GKYC_DL>" + "</GKYC_DL>");
+                    st.append("<GKYC_DL_Image>" + "</GKYC_DL_Image>");
+                    st.append("<GKYC_PANCard>" + "</GKYC_PANCard>");
+                    st.append("<GKYC_PANCard_Image>" + "</GKYC_PANCard_Image>");
+                    st.append("<GKYC_OtherID>" + "</GKYC_OtherID>");
+                    st.append("<GKYC_OtherID_Image>" + "</GKYC_OtherID_Image>");
 
-                    st = st.append("<GKYC_ElectricityBill>" + "</GKYC_ElectricityBill>");
-                    st = st.append("<GKYC_ElectricityBillRelationID>" + "</GKYC_ElectricityBillRelationID>");
-                    st = st.append("<GKYC_ElectricityBill_Image>" + "</GKYC_ElectricityBill_Image>");
-                    st = st.append("<GKYC_ElectricityBill_Name>" + "</GKYC_ElectricityBill_Name>");
+                    st.append("<GKYC_ElectricityBill>" + "</GKYC_ElectricityBill>");
+                    st.append("<GKYC_ElectricityBillRelationID>" + "</GKYC_ElectricityBillRelationID>");
+                    st.append("<GKYC_ElectricityBill_Image>" + "</GKYC_ElectricityBill_Image>");
+                    st.append("<GKYC_ElectricityBill_Name>" + "</GKYC_ElectricityBill_Name>");
 
-                    st = st.append("<GKYC_WaterBill>" + "</GKYC_WaterBill>");
-                    st = st.append("<GKYC_WaterBilRelationID>" + "</GKYC_WaterBilRelationID>");
-                    st = st.append("<GKYC_WaterBill_Image>" + "</GKYC_WaterBill_Image>");
-                    st = st.append("<GKYC_WaterBill_Name>" + "</GKYC_WaterBill_Name>");
+                    st.append("<GKYC_WaterBill>" + "</GKYC_WaterBill>");
+                    st.append("<GKYC_WaterBilRelationID>" + "</GKYC_WaterBilRelationID>");
+                    st.append("<GKYC_WaterBill_Image>" + "</GKYC_WaterBill_Image>");
+                    st.append("<GKYC_WaterBill_Name>" + "</GKYC_WaterBill_Name>");
 
-                    st = st.append("<GKYC_JobCard>" + "</GKYC_JobCard>");
-                    st = st.append("<GKYC_JobCardRelationID>" + "</GKYC_JobCardRelationID>");
-                    st = st.append("<GKYC_JobCard_Image>" + "</GKYC_JobCard_Image>");
-                    st = st.append("<GKYC_JobCard_Name>" + "</GKYC_JobCard_Name>");
+                    st.append("<GKYC_JobCard>" + "</GKYC_JobCard>");
+                    st.append("<GKYC_JobCardRelationID>" + "</GKYC_JobCardRelationID>");
+                    st.append("<GKYC_JobCard_Image>" + "</GKYC_JobCard_Image>");
+                    st.append("<GKYC_JobCard_Name>" + "</GKYC_JobCard_Name>");
 
-                    st = st.append("<GKYC_OtherAP>" + "</GKYC_OtherAP>");
-                    st = st.append("<GKYC_OtherAP_Image>" + "</GKYC_OtherAP_Image>");
-                    st = st.append("<GKYC_OtherAP_RelationID>" + "</GKYC_OtherAP_RelationID>");
-                    st = st.append("<GKYC_OtherAP_Name>" + "</GKYC_OtherAP_Name>");
-                    st = st.append("<GKYC_RationCard>" + "</GKYC_RationCard>");
-                    st = st.append("<GKYC_RationCard_Image>" + "</GKYC_RationCard_Image>");
-                    st = st.append("<GKYC_Bank>" + "</GKYC_Bank>");
-                    st = st.append("<GKYC_BankAccountNumber>" + "</GKYC_BankAccountNumber>");
-                    st = st.append("<GKYC_Bank_Image>" + "</GKYC_Bank_Image>");
+                    st.append("<GKYC_OtherAP>" + "</GKYC_OtherAP>");
+                    st.append("<GKYC_OtherAP_Image>" + "</GKYC_OtherAP_Image>");
+                    st.append("<GKYC_OtherAP_RelationID>" + "</GKYC_OtherAP_RelationID>");
+                    st.append("<GKYC_OtherAP_Name>" + "</GKYC_OtherAP_Name>");
+                    st.append("<GKYC_RationCard>" + "</GKYC_RationCard>");
+                    st.append("<GKYC_RationCard_Image>" + "</GKYC_RationCard_Image>");
+                    st.append("<GKYC_Bank>" + "</GKYC_Bank>");
+                    st.append("<GKYC_BankAccountNumber>" + "</GKYC_BankAccountNumber>");
+                    st.append("<GKYC_Bank_Image>" + "</GKYC_Bank_Image>");
 
-                    st = st.append("<TotalMFI>" + "</TotalMFI>");
-                    st = st.append("<ToatalActiveMFI>" + "</ToatalActiveMFI>");
-                    st = st.append("<DisbursedAmtMFI>" + "</DisbursedAmtMFI>");
-                    st = st.append("<LoanMFIOutstandingSelf>" + "</LoanMFIOutstandingSelf>");
-                    st = st.append("<LoanMFIOutstandingCreditEnquiry>" + "</LoanMFIOutstandingCreditEnquiry>");
-                    st = st.append("<CreditEnquiryRemarks>" + "</CreditEnquiryRemarks>");
-                    st = st.append("<PovertyStatus>" + "</PovertyStatus>");
+                    st.append("<TotalMFI>" + "</TotalMFI>");
+                    st.append("<ToatalActiveMFI>" + "</ToatalActiveMFI>");
+                    st.append("<DisbursedAmtMFI>" + "</DisbursedAmtMFI>");
+                    st.append("<LoanMFIOutstandingSelf>" + "</LoanMFIOutstandingSelf>");
+                    st.append("<LoanMFIOutstandingCreditEnquiry>" + "</LoanMFIOutstandingCreditEnquiry>");
+                    st.append("<CreditEnquiryRemarks>" + "</CreditEnquiryRemarks>");
+                    st.append("<PovertyStatus>" + "</PovertyStatus>");
 
-                    st = st.append("<KYCStatus>" + "</KYCStatus>");
-                    st = st.append("<CGTMarks>" + "</CGTMarks>");
-                    st = st.append("<GRTDate>" + "</GRTDate>");
-                    st = st.append("<GRTPlace>" + "</GRTPlace>");
-                    st = st.append("<CutomerStatusID>" + "</CutomerStatusID>");
-                    st = st.append("<RegistrationStatusID>" + "</RegistrationStatusID>");
-                    st = st.append("<RegistrationDate>" + "</RegistrationDate>");
+                    st.append("<KYCStatus>" + "</KYCStatus>");
+                    st.append("<CGTMarks>" + "</CGTMarks>");
+                    st.append("<GRTDate>" + "</GRTDate>");
+                    st.append("<GRTPlace>" + "</GRTPlace>");
+                    st.append("<CutomerStatusID>" + "</CutomerStatusID>");
+                    st.append("<RegistrationStatusID>" + "</RegistrationStatusID>");
+                    st.append("<RegistrationDate>" + "</RegistrationDate>");
 
-                    st = st.append("<LoanAppliedID>" + "</LoanAppliedID>");
-                    st = st.append("<LoanSanctionedID>" + "</LoanSanctionedID>");
-                    st = st.append("<LoanDisbursedID>" + "</LoanDisbursedID>");
-                    st = st.append("<LoanDisbursedDate>" + "</LoanDisbursedDate>");
-                    st = st.append("<LoanDisbRemarks>" + "</LoanDisbRemarks>");
-                    st = st.append("<LoanApprovedID>" + "</LoanApprovedID>");
-                    st = st.append("<LoanApprovalDate>" + "</LoanApprovalDate>");
-                    st = st.append("<LoanChequeBankID>" + "</LoanChequeBankID>");
-                    st = st.append("<LoanChequeNo>" + "</LoanChequeNo>");
-                    st = st.append("<LoanApprovedAmt>" + "</LoanApprovedAmt>");
-                    st = st.append("<LoanApprovedInterestRate>" + "</LoanApprovedInterestRate>");
-                    st = st.append("<LoanApprovedInsuranceAmt>" + "</LoanApprovedInsuranceAmt>");
-                    st = st.append("<LoanApprovedFeesAmt>" + "</LoanApprovedFeesAmt>");
-                    st = st.append("<LoanApprovedInstallmentAmt>" + "</LoanApprovedInstallmentAmt>");
-                    st = st.append("<LoanApprovedPaymentWeeks>" + "</LoanApprovedPaymentWeeks>");
-                    st = st.append("<LoanApprovedCloserMinWeeks>" + "</LoanApprovedCloserMinWeeks>");
-                    st = st.append("<LoanApprovedRemarks>" + "</LoanApprovedRemarks>");
-                    st = st.append("<IsLoanClosed>" + "</IsLoanClosed>");
-                    st = st.append("<TabletID>" + "</TabletID>");
-                    st = st.append("<CreatedBy>" + "</CreatedBy>");
-                    st = st.append("<CreatedOn>" + "</CreatedOn>");
-                    st = st.append("<UpdatedBy>" + "</UpdatedBy>");
-                    st = st.append("<UpdatedOn>" + "</UpdatedOn>");
-                    st = st.append("<LoanApprovalDoneBy>" + "</LoanApprovalDoneBy>");
-                    st = st.append("<LoanDisbursalDoneBy>" + "</LoanDisbursalDoneBy>");
-                    st = st.append("<GRTDoneBy>" + "</GRTDoneBy>");
-                    st = st.append("<CreditEnquiryDoneBy>" + "</CreditEnquiryDoneBy>");
-                    st = st.append("<CGTDoneBy>" + "</CGTDoneBy>");
-                    st = st.append("<CKYC_JobCard_Image2>" + "</CKYC_JobCard_Image2>");
-                    st = st.append("<CKYC_RationCard_Image2>" + "</CKYC_RationCard_Image2>");
-                    st = st.append("<GKYC_JobCard_Image2>" + "</GKYC_JobCard_Image2>");
-                    st = st.append("<GRTLat>" + "</GRTLat>");
-                    st = st.append("<GRTLong>" + "</GRTLong>");
-                    st = st.append("<RegPlace>" + "</RegPlace>");
-                    st = st.append("<RegLat>" + "</RegLat>");
-                    st = st.append("<RegLong>" + "</RegLong>");
-                    st = st.append("</Customer>");
+                    st.append("<LoanAppliedID>" + "</LoanAppliedID>");
+                    st.append("<LoanSanctionedID>" + "</LoanSanctionedID>");
+                    st.append("<LoanDisbursedID>" + "</LoanDisbursedID>");
+                    st.append("<LoanDisbursedDate>" + "</LoanDisbursedDate>");
+                    st.append("<LoanDisbRemarks>" + "</LoanDisbRemarks>");
+                    st.append("<LoanApprovedID>" + "</LoanApprovedID>");
+                    st.append("<LoanApprovalDate>" + "</LoanApprovalDate>");
+                    st.append("<LoanChequeBankID>" + "</LoanChequeBankID>");
+                    st.append("<LoanChequeNo>" + "</LoanChequeNo>");
+                    st.append("<LoanApprovedAmt>" + "</LoanApprovedAmt>");
+                    st.append("<LoanApprovedInterestRate>" + "</LoanApprovedInterestRate>");
+                    st.append("<LoanApprovedInsuranceAmt>" + "</LoanApprovedInsuranceAmt>");
+                    st.append("<LoanApprovedFeesAmt>" + "</LoanApprovedFeesAmt>");
+                    st.append("<LoanApprovedInstallmentAmt>" + "</LoanApprovedInstallmentAmt>");
+                    st.append("<LoanApprovedPaymentWeeks>" + "</LoanApprovedPaymentWeeks>");
+                    st.append("<LoanApprovedCloserMinWeeks>" + "</LoanApprovedCloserMinWeeks>");
+                    st.append("<LoanApprovedRemarks>" + "</LoanApprovedRemarks>");
+                    st.append("<IsLoanClosed>" + "</IsLoanClosed>");
+                    st.append("<TabletID>" + "</TabletID>");
+                    st.append("<CreatedBy>" + "</CreatedBy>");
+                    st.append("<CreatedOn>" + "</CreatedOn>");
+                    st.append("<UpdatedBy>" + "</UpdatedBy>");
+                    st.append("<UpdatedOn>" + "</UpdatedOn>");
+                    st.append("<LoanApprovalDoneBy>" + "</LoanApprovalDoneBy>");
+                    st.append("<LoanDisbursalDoneBy>" + "</LoanDisbursalDoneBy>");
+                    st.append("<GRTDoneBy>" + "</GRTDoneBy>");
+                    st.append("<CreditEnquiryDoneBy>" + "</CreditEnquiryDoneBy>");
+                    st.append("<CGTDoneBy>" + "</CGTDoneBy>");
+                    st.append("<CKYC_JobCard_Image2>" + "</CKYC_JobCard_Image2>");
+                    st.append("<CKYC_RationCard_Image2>" + "</CKYC_RationCard_Image2>");
+                    st.append("<GKYC_JobCard_Image2>" + "</GKYC_JobCard_Image2>");
+                    st.append("<GRTLat>" + "</GRTLat>");
+                    st.append("<GRTLong>" + "</GRTLong>");
+                    st.append("<RegPlace>" + "</RegPlace>");
+                    st.append("<RegLat>" + "</RegLat>");
+                    st.append("<RegLong>" + "</RegLong>");
+                    st.append("</Customer>");
                 }
 
 
                 if (CustomerExistingLoanDetailsData != null && CustomerExistingLoanDetailsData.size() > 0) {
                     for (int i = 0; i <= CustomerExistingLoanDetailsData.size() - 1; i++) {
-                        st = st.append("<CustomerExistingLoanDetails>");
-                        st = st.append("<ExistingLoanID>" + String.valueOf(CustomerExistingLoanDetailsData.get(i).getiExistingLoanID()) + "</ExistingLoanID>");
-                        st = st.append("<GUID>" + Validation.xmlText(CustomerExistingLoanDetailsData.get(i).getsGUID()) + "</GUID>");
-                        st = st.append("<MFIID>" + String.valueOf(CustomerExistingLoanDetailsData.get(i).getiMFIID()) + "</MFIID>");
-                        st = st.append("<LoanPurposeID>" + String.valueOf(CustomerExistingLoanDetailsData.get(i).getiLoanPurposeID()) + "</LoanPurposeID>");
-                        st = st.append("<LoanAmount>" + String.valueOf(CustomerExistingLoanDetailsData.get(i).getiLoanAmount()) + "</LoanAmount>");
-                        st = st.append("<OutStandingAmount>" + String.valueOf(CustomerExistingLoanDetailsData.get(i).getiOutStandingAmount()) + "</OutStandingAmount>");
-                        st = st.append("</CustomerExistingLoanDetails>");
+                        st.append("<CustomerExistingLoanDetails>");
+                        st.append("<ExistingLoanID>" + String.valueOf(CustomerExistingLoanDetailsData.get(i).getiExistingLoanID()) + "</ExistingLoanID>");
+                        st.append("<GUID>" + Validation.xmlText(CustomerExistingLoanDetailsData.get(i).getsGUID()) + "</GUID>");
+                        st.append("<MFIID>" + String.valueOf(CustomerExistingLoanDetailsData.get(i).getiMFIID()) + "</MFIID>");
+                        st.append("<LoanPurposeID>" + String.valueOf(CustomerExistingLoanDetailsData.get(i).getiLoanPurposeID()) + "</LoanPurposeID>");
+                        st.append("<LoanAmount>" + String.valueOf(CustomerExistingLoanDetailsData.get(i).getiLoanAmount()) + "</LoanAmount>");
+                        st.append("<OutStandingAmount>" + String.valueOf(CustomerExistingLoanDetailsData.get(i).getiOutStandingAmount()) + "</OutStandingAmount>");
+                        st.append("</CustomerExistingLoanDetails>");
                     }
                 } else {
-                    st = st.append("<CustomerExistingLoanDetails>");
-                    st = st.append("<ExistingLoanID>" + "</ExistingLoanID>");
-                    st = st.append("<GUID>" + "</GUID>");
-                    st = st.append("<MFIID>" + "</MFIID>");
-                    st = st.append("<LoanPurposeID>" + "</LoanPurposeID>");
-                    st = st.append("<LoanAmount>" + "</LoanAmount>");
-                    st = st.append("<OutStandingAmount>" + "</OutStandingAmount>");
-                    st = st.append("</CustomerExistingLoanDetails>");
+                    st.append("<CustomerExistingLoanDetails>");
+                    st.append("<ExistingLoanID>" + "</ExistingLoanID>");
+                    st.append("<GUID>" + "</GUID>");
+                    st.append("<MFIID>" + "</MFIID>");
+                    st.append("<LoanPurposeID>" + "</LoanPurposeID>");
+                    st.append("<LoanAmount>" + "</LoanAmount>");
+                    st.append("<OutStandingAmount>" + "</OutStandingAmount>");
+                    st.append("</CustomerExistingLoanDetails>");
                 }
 
                 if (CustomerFamilyMemberDetailsData != null && CustomerFamilyMemberDetailsData.size() > 0) {
                     for (int i = 0; i <= CustomerFamilyMemberDetailsData.size() - 1; i++) {
-                        st = st.append("<CustomerFamilyMemberDetailsData>");
-                        st = st.append("<MemberID>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiMemberID()) + "</MemberID>");
-                        st = st.append("<GUID>" + Validation.xmlText(CustomerFamilyMemberDetailsData.get(i).getsGUID()) + "</GUID>");
-                        st = st.append("<MFirstName>" + Validation.xmlText(CustomerFamilyMemberDetailsData.get(i).getsMFirstName()) + "</MFirstName>");
-                        st = st.append("<MMiddleName>" + Validation.xmlText(CustomerFamilyMemberDetailsData.get(i).getsMMiddleName()) + "</MMiddleName>");
-                        st = st.append("<MLastName>" + Validation.xmlText(CustomerFamilyMemberDetailsData.get(i).getsMLastName()) + "</MLastName>");
-                        st = st.append("<RelationID>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiRelationID()) + "</RelationID>");
-                        st = st.append("<Age>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiAge()) + "</Age>");
-                        st = st.append("<IsSchooling>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiIsSchooling()) + "</IsSchooling>");
-                        st = st.append("<EducationID>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiEducationID()) + "</EducationID>");
-                        st = st.append("<IsEarning>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiIsEarning()) + "</IsEarning>");
-                        st = st.append("<OccupationID>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiOccupationID()) + "</OccupationID>");
-                        st = st.append("<MonthlyIncomeID>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiMonthlyIncomeID()) + "</MonthlyIncomeID>");
-                        st = st.append("<Gender>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiGender()) + "</Gender>");
-                        st = st.append("</CustomerFamilyMemberDetailsData>");
+                        st.append("<CustomerFamilyMemberDetailsData>");
+                        st.append("<MemberID>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiMemberID()) + "</MemberID>");
+                        st.append("<GUID>" + Validation.xmlText(CustomerFamilyMemberDetailsData.get(i).getsGUID()) + "</GUID>");
+                        st.append("<MFirstName>" + Validation.xmlText(CustomerFamilyMemberDetailsData.get(i).getsMFirstName()) + "</MFirstName>");
+                        st.append("<MMiddleName>" + Validation.xmlText(CustomerFamilyMemberDetailsData.get(i).getsMMiddleName()) + "</MMiddleName>");
+                        st.append("<MLastName>" + Validation.xmlText(CustomerFamilyMemberDetailsData.get(i).getsMLastName()) + "</MLastName>");
+                        st.append("<RelationID>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiRelationID()) + "</RelationID>");
+                        st.append("<Age>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiAge()) + "</Age>");
+                        st.append("<IsSchooling>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiIsSchooling()) + "</IsSchooling>");
+                        st.append("<EducationID>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiEducationID()) + "</EducationID>");
+                        st.append("<IsEarning>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiIsEarning()) + "</IsEarning>");
+                        st.append("<OccupationID>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiOccupationID()) + "</OccupationID>");
+                        st.append("<MonthlyIncomeID>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiMonthlyIncomeID()) + "</MonthlyIncomeID>");
+                        st.append("<Gender>" + String.valueOf(CustomerFamilyMemberDetailsData.get(i).getiGender()) + "</Gender>");
+                        st.append("</CustomerFamilyMemberDetailsData>");
                     }
                 } else {
-                    st = st.append("<CustomerFamilyMemberDetailsData>");
-                    st = st.append("<MemberID>" + "</MemberID>");
-                    st = st.append("<GUID>" + "</GUID>");
-                    st = st.append("<MFirstName>" + "</MFirstName>");
-                    st = st.append("<MMiddleName>" + "</MMiddleName>");
-                    st = st.append("<MLastName>" + "</MLastName>");
-                    st = st.append("<RelationID>" + "</RelationID>");
-                    st = st.append("<Age>" + "</Age>");
-                    st = st.append("<IsSchooling>" + "</IsSchooling>");
-                    st = st.append("<EducationID>" + "</EducationID>");
-                    st = st.append("<IsEarning>" + "</IsEarning>");
-                    st = st.append("<OccupationID>" + "</OccupationID>");
-                    st = st.append("<MonthlyIncomeID>" + "</MonthlyIncomeID>");
-                    st = st.append("<Gender>" + "</Gender>");
-                    st = st.append("</CustomerFamilyMemberDetailsData>");
+                    st.append("<CustomerFamilyMemberDetailsData>");
+                    st.append("<MemberID>" + "</MemberID>");
+                    st.append("<GUID>" + "</GUID>");
+                    st.append("<MFirstName>" + "</MFirstName>");
+                    st.append("<MMiddleName>" + "</MMiddleName>");
+                    st.append("<MLastName>" + "</MLastName>");
+                    st.append("<RelationID>" + "</RelationID>");
+                    st.append("<Age>" + "</Age>");
+                    st.append("<IsSchooling>" + "</IsSchooling>");
+                    st.append("<EducationID>" + "</EducationID>");
+                    st.append("<IsEarning>" + "</IsEarning>");
+                    st.append("<OccupationID>" + "</OccupationID>");
+                    st.append("<MonthlyIncomeID>" + "</MonthlyIncomeID>");
+                    st.append("<Gender>" + "</Gender>");
+                    st.append("</CustomerFamilyMemberDetailsData>");
                 }
 
-                st = st.append("</Data>");
+                st.append("</Data>");
 
                 ConnectivityManager connectivityManager = (ConnectivityManager) context
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -1198,8 +1195,7 @@ public class GTR_Adapter extends BaseAdapter {
                         } else {
 
                             SoapObject root = (SoapObject) response.getProperty(0);
-                            int iPropertyCount = 0;
-                            iPropertyCount = root.getPropertyCount();
+                            int iPropertyCount = root.getPropertyCount();
                             if (iPropertyCount > 0) {
 
 
@@ -1421,7 +1417,7 @@ public class GTR_Adapter extends BaseAdapter {
 
                 IMAGE_BYTE_Xml = new PropertyInfo();
                 IMAGE_BYTE_Xml.setName("filebytes");
-                IMAGE_BYTE_Xml.setValue(encodedImage.toString());
+                IMAGE_BYTE_Xml.setValue(encodedImage);
                 IMAGE_BYTE_Xml.setType(String.class);
                 request.addProperty(IMAGE_BYTE_Xml);
 
