@@ -183,7 +183,7 @@ public class GTRGridAdapter extends BaseAdapter {
 
 	public Object getItem(int position) {
 		// Returns the boxed int from sn, not a row object.
-		return (Object) sn[position];
+		return sn[position];
 	}
 
 	public long getItemId(int position) {
@@ -369,17 +369,17 @@ public class GTRGridAdapter extends BaseAdapter {
 			// Each present part adds its label and a trailing " ,". Example: house "12", ward "",
 			// gali "3", mohalla "" gives "HouseNo/PlotNo- 12 ,Gali- 3 ,". A null part becomes the
 			// text "null", whose length is 4, so it is printed rather than skipped.
-			if (String.valueOf(iHouseNo[position]).toString().length() > 0)
+			if (String.valueOf(iHouseNo[position]).length() > 0)
 				sAddress = "HouseNo/PlotNo-" + " " + iHouseNo[position] + " ,";
 
-			if (String.valueOf(iPlotNo[position]).toString().length() > 0) {
+			if (String.valueOf(iPlotNo[position]).length() > 0) {
 				sAddress = sAddress + "WardNo-" + " " + iPlotNo[position]
 						+ " ,";
 			}
-			if (String.valueOf(iGali[position]).toString().length() > 0) {
+			if (String.valueOf(iGali[position]).length() > 0) {
 				sAddress = sAddress + "Gali-" + " " + iGali[position] + " ,";
 			}
-			if (String.valueOf(iMohalla[position]).toString().length() > 0) {
+			if (String.valueOf(iMohalla[position]).length() > 0) {
 				sAddress = sAddress + "Mohalla-" + " " + iMohalla[position] ;
 			}
 			tvAddressfill.setText(sAddress);
@@ -438,7 +438,7 @@ public class GTRGridAdapter extends BaseAdapter {
 			else if (String.valueOf(KYCStatus[position]).equalsIgnoreCase("Y"))
 				tvKYCstatus.setBackgroundColor(Color.YELLOW);
 		
-			android.widget.ImageButton btndumpcustomer = (android.widget.ImageButton) convertView.findViewById(R.id.tV_GRT_dumpcustomer);
+			ImageButton btndumpcustomer = (ImageButton) convertView.findViewById(R.id.tV_GRT_dumpcustomer);
 
 			btndumpcustomer.setOnClickListener( new OnClickListener() {
 				

@@ -108,13 +108,12 @@ public class Gridgtrshow extends BaseAdapter {
         LayoutInflater inflate =  (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if(convertView==null)
         {
-            View view = new View(this.context);
             convertView= inflate.inflate(R.layout.gtrshowadapter, null);
         }
         TextView groupname=(TextView)convertView.findViewById(R.id.groupname);
-        groupname.setText((String)params.get(position).get("TGroupName"));
+        groupname.setText(params.get(position).get("TGroupName"));
         TextView villagename=(TextView)convertView.findViewById(R.id.villagename);
-        villagename.setText(dataprovider.getRecord("select Village from MSTVillage where VillageID = " + (String)params.get(position).get("VillageID")));
+        villagename.setText(dataprovider.getRecord("select Village from MSTVillage where VillageID = " + params.get(position).get("VillageID")));
 
         Button btnUpload=(Button)convertView.findViewById(R.id.btnupload);
         Button btnDelete=(Button)convertView.findViewById(R.id.btndelete);
@@ -123,7 +122,7 @@ public class Gridgtrshow extends BaseAdapter {
             @Override
             public void onClick(View v)
             {
-                int id=Integer.valueOf((String)params.get(position).get("TGroupID"));
+                int id=Integer.valueOf(params.get(position).get("TGroupID"));
                 showpop(id);
             }
         });
@@ -133,7 +132,7 @@ public class Gridgtrshow extends BaseAdapter {
                 ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected()) {
-                    new UploadHttpAsyncTask(Integer.valueOf((String)params.get(position).get("TGroupID")),Integer.valueOf((String)params.get(position).get("CenterID"))).execute("");
+                    new UploadHttpAsyncTask(Integer.valueOf(params.get(position).get("TGroupID")),Integer.valueOf(params.get(position).get("CenterID"))).execute("");
                 } else {
                     Toast.makeText(context, "No Network Connection.Try Again Later", Toast.LENGTH_LONG).show();
                 }
@@ -151,9 +150,9 @@ public class Gridgtrshow extends BaseAdapter {
                 {
                     public void onClick(DialogInterface dialog, int id)
                     {
-                        String sQuery1 = "delete from TrainingGroup where TGroupID = " + Integer.valueOf((String)params.get(position).get("TGroupID"));
+                        String sQuery1 = "delete from TrainingGroup where TGroupID = " + Integer.valueOf(params.get(position).get("TGroupID"));
                         dataprovider.executeSql(sQuery1);
-                        String sQuery2 = "delete from TrainingGroupMember where TGroupID = " + Integer.valueOf((String)params.get(position).get("TGroupID"));
+                        String sQuery2 = "delete from TrainingGroupMember where TGroupID = " + Integer.valueOf(params.get(position).get("TGroupID"));
                         dataprovider.executeSql(sQuery2);
                         ((GTR_Member)context).refreshgtrshowgrid();
                     }
@@ -1047,7 +1046,6 @@ public class Gridgtrshow extends BaseAdapter {
                             iuploadGroupData=1;
                             if ((TrainingGroupData != null && TrainingGroupData.size() > 0) && (CustomerData != null && CustomerData.size() > 0)) {
 
-                                String sImageName = String.valueOf(GroupID) + "_GRTGroupImage.jpg";
                                 UploadGRTImage();
                                 for (int i = 0; i < CustomerData.size(); i++)
                                 {
@@ -1101,7 +1099,7 @@ public class Gridgtrshow extends BaseAdapter {
 
                 IMAGE_BYTE_Xml = new PropertyInfo();
                 IMAGE_BYTE_Xml.setName("filebytes");
-                IMAGE_BYTE_Xml.setValue(bytes.toString());
+                IMAGE_BYTE_Xml.setValue(bytes);
                 IMAGE_BYTE_Xml.setType(String.class);
                 request.addProperty(IMAGE_BYTE_Xml);
 
@@ -1196,7 +1194,7 @@ public class Gridgtrshow extends BaseAdapter {
 
                 IMAGE_BYTE_Xml = new PropertyInfo();
                 IMAGE_BYTE_Xml.setName("filebytes");
-                IMAGE_BYTE_Xml.setValue(bytes.toString());
+                IMAGE_BYTE_Xml.setValue(bytes);
                 IMAGE_BYTE_Xml.setType(String.class);
                 request.addProperty(IMAGE_BYTE_Xml);
 
@@ -1257,13 +1255,12 @@ public class Gridgtrshow extends BaseAdapter {
         dialoge.setCanceledOnTouchOutside(true);
         LinearLayout linear=dialoge.findViewById(R.id.linear);
         LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,40);
-        ArrayList<HashMap<String, String>> names = new ArrayList<HashMap<String, String>>();
-        names = dataprovider.getDynamicValue("select FirstName || \" \" || MiddleName || \" \" || LastName as name from Customer where GUID in (select GUID from TrainingGroupMember where TGroupID = " + tid + ")");
+        ArrayList<HashMap<String, String>> names = dataprovider.getDynamicValue("select FirstName || \" \" || MiddleName || \" \" || LastName as name from Customer where GUID in (select GUID from TrainingGroupMember where TGroupID = " + tid + ")");
 
         for(int i=0;i<names.size();i++)
         {
             TextView tv=new TextView(context);
-        tv.setText((String)names.get(i).get("name"));
+        tv.setText(names.get(i).get("name"));
         tv.setGravity(Gravity.CENTER_VERTICAL);
             tv.setTextSize(16);
             tv.setLayoutParams(lp);

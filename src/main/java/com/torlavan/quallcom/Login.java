@@ -80,8 +80,7 @@ public class Login extends Activity {
         setContentView(R.layout.login);
         dataProvider = new DataProvider(this);
 
-        ArrayList<HashMap<String, String>> conn = new ArrayList<HashMap<String, String>>();
-        conn = dataProvider.getDynamicVal("Users", "");
+        ArrayList<HashMap<String, String>> conn = dataProvider.getDynamicVal("Users", "");
         if (conn != null) {
             for (int Cnt = 0; Cnt < conn.size(); Cnt++) {
             }
