@@ -3848,8 +3848,7 @@ public class DataProvider {
     }
 
     public ArrayList<SYNC_TrainingGroup> getExportGRTTrainingGroupData(int tGroupID) {
-        String sql = "";
-        sql = "select distinct TGroupID,TGroupName,Day1_Date,Day1_Place,Day2_Date,Day2_Place,VillageID,UserID,CurrentStatus,CreatedBy,CreatedDate,CGT_GroupImage,GRT_GroupImage,latitudeDay1,longitudeDay1 from TrainingGroup where CurrentStatus=35 and TGroupID="+tGroupID;
+        String sql = "select distinct TGroupID,TGroupName,Day1_Date,Day1_Place,Day2_Date,Day2_Place,VillageID,UserID,CurrentStatus,CreatedBy,CreatedDate,CGT_GroupImage,GRT_GroupImage,latitudeDay1,longitudeDay1 from TrainingGroup where CurrentStatus=35 and TGroupID="+tGroupID;
         cursor = null;
         ArrayList<SYNC_TrainingGroup> arraylist = null;
         try {
@@ -3930,8 +3929,7 @@ public class DataProvider {
     }
 
     public ArrayList<SYNC_CustomerExistingLoanDetails> getExportGRTCustomerExistingLoanDetailData(int tGroupID) {
-        String sql = "";
-        sql = "select CustomerExistingLoanDetail.ExistingLoanID,CustomerExistingLoanDetail.GUID,CustomerExistingLoanDetail.LoanAmount," +
+        String sql = "select CustomerExistingLoanDetail.ExistingLoanID,CustomerExistingLoanDetail.GUID,CustomerExistingLoanDetail.LoanAmount," +
                 "CustomerExistingLoanDetail.LoanPurposeID,CustomerExistingLoanDetail" +
                 ".MFIID,CustomerExistingLoanDetail.OutStandingAmount from CustomerExistingLoanDetail INNER JOIN Customer On Upper(CustomerExistingLoanDetail.GUID) = Upper(Customer.GUID)" +
                 " INNER JOIN TrainingGroupMember On Upper(TrainingGroupMember.GUID) =Upper( Customer.GUID)" +
@@ -3968,8 +3966,7 @@ public class DataProvider {
     }
 
     public ArrayList<SYNC_CustomerFamilyMemberDetails> getExportGRTCustomerFamilyMemberDetailsData(int tGroupID) {
-        String sql = "";
-        sql = "select CustomerFamilyMemberDetails.MemberID,CustomerFamilyMemberDetails.GUID,CustomerFamilyMemberDetails.MFirstName,CustomerFamilyMemberDetails.MMiddleName,CustomerFamilyMemberDetails.MLastName,CustomerFamilyMemberDetails.RelationID,CustomerFamilyMemberDetails.Age,CustomerFamilyMemberDetails.IsSchooling,CustomerFamilyMemberDetails.EducationID,CustomerFamilyMemberDetails.IsEarning,CustomerFamilyMemberDetails.OccupationID,CustomerFamilyMemberDetails.MonthlyIncomeID,CustomerFamilyMemberDetails.Gender from CustomerFamilyMemberDetails INNER JOIN Customer On Upper(CustomerFamilyMemberDetails.GUID) = Upper(Customer.GUID)" +
+        String sql = "select CustomerFamilyMemberDetails.MemberID,CustomerFamilyMemberDetails.GUID,CustomerFamilyMemberDetails.MFirstName,CustomerFamilyMemberDetails.MMiddleName,CustomerFamilyMemberDetails.MLastName,CustomerFamilyMemberDetails.RelationID,CustomerFamilyMemberDetails.Age,CustomerFamilyMemberDetails.IsSchooling,CustomerFamilyMemberDetails.EducationID,CustomerFamilyMemberDetails.IsEarning,CustomerFamilyMemberDetails.OccupationID,CustomerFamilyMemberDetails.MonthlyIncomeID,CustomerFamilyMemberDetails.Gender from CustomerFamilyMemberDetails INNER JOIN Customer On Upper(CustomerFamilyMemberDetails.GUID) = Upper(Customer.GUID)" +
                 " INNER JOIN TrainingGroupMember On Upper(TrainingGroupMember.GUID) =Upper( Customer.GUID)" +
                 " INNER JOIN TrainingGroup On TrainingGroupMember.TGroupID =TrainingGroup.TGroupID where TrainingGroup.CurrentStatus=35 and TrainingGroup.TGroupID="+tGroupID+" ";
         cursor = null;
@@ -4045,8 +4042,7 @@ public class DataProvider {
         // reads day-month-year with no zero padding, and the trailing space is stored as part of
         // PaidDate.
         String sLoanOrderNo = mDay + "-" + (mMonth + 1) + "-" + mYear + " ";
-        String sql = "";
-        sql = "update loanclouser set isloanclosed=1,IsEdited=1,PaidDate=? where GUID=?";
+        String sql = "update loanclouser set isloanclosed=1,IsEdited=1,PaidDate=? where GUID=?";
         dbPSC.execSQL(sql, new Object[]{sLoanOrderNo, sGuid});
     }
 
@@ -4058,8 +4054,7 @@ public class DataProvider {
     }
 
     public void deleteCustomer(String sGuid) {
-        String sql = "";
-        sql = "Delete from CustomerFamilyMemberDetails Where Upper(GUID)=?";
+        String sql = "Delete from CustomerFamilyMemberDetails Where Upper(GUID)=?";
         // Both sides are upper-cased, so the match ignores case. Child rows are deleted before the
         // Customer row they belong to.
         dbPSC.execSQL(sql, new Object[]{sGuid.toUpperCase()});
@@ -6367,8 +6362,7 @@ public class DataProvider {
                 // loop body never runs and an empty list comes back.
                 cursor.moveToFirst();
                 while (!(cursor.isAfterLast())) {
-                    CGTGroup_RegisteredCustomer obj = null;
-                    obj = new CGTGroup_RegisteredCustomer();
+                    CGTGroup_RegisteredCustomer obj = new CGTGroup_RegisteredCustomer();
                     String FirstName = cursor.getString(cursor.getColumnIndex("FirstName"));
                     String MiddleName = cursor.getString(cursor.getColumnIndex("MiddleName"));
                     String LastName = cursor.getString(cursor.getColumnIndex("LastName"));
@@ -6409,8 +6403,7 @@ public class DataProvider {
                 villageList = new ArrayList<>();
                 cursor.moveToFirst();
                 while (!(cursor.isAfterLast())) {
-                    Village_name vil = null;
-                    vil = new Village_name();
+                    Village_name vil = new Village_name();
                     vil.setVillage_id(cursor.getInt(cursor.getColumnIndex("VillageID")));
                     vil.setVillage_Name(cursor.getString(cursor.getColumnIndex("Village")));
                     vil.setBranch(cursor.getString(cursor.getColumnIndex("Branch")));
@@ -6460,8 +6453,7 @@ public class DataProvider {
                 villageList = new ArrayList<>();
                 cursor.moveToFirst();
                 while (!(cursor.isAfterLast())) {
-                    Village_name vil = null;
-                    vil = new Village_name();
+                    Village_name vil = new Village_name();
                     vil.setVillage_id(cursor.getInt(cursor.getColumnIndex("VillageID")));
                     vil.setVillage_Name(cursor.getString(cursor.getColumnIndex("Village")));
                     vil.setiPincode(cursor.getInt(cursor.getColumnIndex("Pincode")));
@@ -6494,8 +6486,7 @@ public class DataProvider {
                 centersList = new ArrayList<>();
                 cursor.moveToFirst();
                 while (!(cursor.isAfterLast())) {
-                    Center cen = null;
-                    cen = new Center();
+                    Center cen = new Center();
                     cen.setCenter_id(cursor.getInt(cursor.getColumnIndex("CenterID")));
                     cen.setCenter_name(cursor.getString(cursor.getColumnIndex("Center")));
                     cen.setVillage_id(cursor.getInt(cursor.getColumnIndex("VillageID")));
@@ -6532,8 +6523,7 @@ public class DataProvider {
                 centersList = new ArrayList<>();
                 cursor.moveToFirst();
                 while (!(cursor.isAfterLast())) {
-                    Center cen = null;
-                    cen = new Center();
+                    Center cen = new Center();
                     cen.setiActiveCustomer(cursor.getInt(cursor.getColumnIndex("ActiveCustomer")));
                     cen.setCenter_id(cursor.getInt(cursor.getColumnIndex("CenterID")));
                     cen.setCenter_name(cursor.getString(cursor.getColumnIndex("Center")));
@@ -6589,8 +6579,7 @@ public class DataProvider {
                 mfiList = new ArrayList<>();
                 cursor.moveToFirst();
                 while (!(cursor.isAfterLast())) {
-                    MstComboBox mfi = null;
-                    mfi = new MstComboBox();
+                    MstComboBox mfi = new MstComboBox();
                     mfi.setId(cursor.getInt(cursor.getColumnIndex("ID")));
                     mfi.setValue(cursor.getString(cursor.getColumnIndex("Value")));
                     mfi.setIsDeleted(cursor.getInt(cursor.getColumnIndex("IsDeleted")));
@@ -6625,8 +6614,7 @@ public class DataProvider {
                 mfiList = new ArrayList<>();
                 cursor.moveToFirst();
                 while (!(cursor.isAfterLast())) {
-                    MstComboBox mfi = null;
-                    mfi = new MstComboBox();
+                    MstComboBox mfi = new MstComboBox();
                     mfi.setId(cursor.getInt(cursor.getColumnIndex("ID")));
                     mfi.setValue(cursor.getString(cursor.getColumnIndex("Value")));
                     mfi.setIsDeleted(cursor.getInt(cursor.getColumnIndex("IsDeleted")));
@@ -6662,8 +6650,7 @@ public class DataProvider {
                 mstmfiproductList = new ArrayList<>();
                 cursor.moveToFirst();
                 while (!(cursor.isAfterLast())) {
-                    MstComboBox MstCombo = null;
-                    MstCombo = new MstComboBox();
+                    MstComboBox MstCombo = new MstComboBox();
                     // Columns are read by the names in their stored case, while the select list
                     // spells them in lower case.
                     MstCombo.setiMfiLoanproductID(cursor.getInt(cursor.getColumnIndex("MFILoanProductID")));
@@ -6705,8 +6692,7 @@ public class DataProvider {
                 MonthlyIncomeList = new ArrayList<>();
                 cursor.moveToFirst();
                 while (!(cursor.isAfterLast())) {
-                    MstComboBox cen = null;
-                    cen = new MstComboBox();
+                    MstComboBox cen = new MstComboBox();
                     cen.setId(cursor.getInt(cursor.getColumnIndex("ID")));
                     cen.setValue(cursor.getString(cursor.getColumnIndex("Value")));
                     cen.setIsDeleted(cursor.getInt(cursor.getColumnIndex("IsDeleted")));
@@ -6740,8 +6726,7 @@ public class DataProvider {
                 assestList = new ArrayList<>();
                 cursor.moveToFirst();
                 while (!(cursor.isAfterLast())) {
-                    Assest asset = null;
-                    asset = new Assest();
+                    Assest asset = new Assest();
                     asset.setAssestId(cursor.getInt(cursor.getColumnIndex("AssetsId")));
                     asset.setAssest_name(cursor.getString(cursor.getColumnIndex("AssetsValueName")));
                     // Marks are read as double, so fractional scores keep their decimals.
@@ -6776,8 +6761,7 @@ public class DataProvider {
                 FamilyList = new ArrayList<>();
                 cursor.moveToFirst();
                 while (!(cursor.isAfterLast())) {
-                    FamilyMembers mem = null;
-                    mem = new FamilyMembers();
+                    FamilyMembers mem = new FamilyMembers();
                     mem.setName(cursor.getString(cursor.getColumnIndex("MFirstName")));
                     mem.setmName(cursor.getString(cursor.getColumnIndex("MMiddleName")));
                     mem.setlName(cursor.getString(cursor.getColumnIndex("MLastName")));
@@ -6820,8 +6804,7 @@ public class DataProvider {
                 allGrtMemberAddgrpList = new ArrayList<>();
                 cursor.moveToFirst();
                 while (!(cursor.isAfterLast())) {
-                    GrtAddMembersObject GrtMemberGrp = null;
-                    GrtMemberGrp = new GrtAddMembersObject();
+                    GrtAddMembersObject GrtMemberGrp = new GrtAddMembersObject();
 
                     GrtMemberGrp.setCid(cursor.getInt(cursor.getColumnIndex("CustomerID")));
                     GrtMemberGrp.setCenterno(cursor.getInt(cursor.getColumnIndex("CenterID")));
@@ -6871,8 +6854,7 @@ public class DataProvider {
                 grpList = new ArrayList<>();
                 cursor.moveToFirst();
                 while (!(cursor.isAfterLast())) {
-                    Training_Group grp = null;
-                    grp = new Training_Group();
+                    Training_Group grp = new Training_Group();
 
                     grp.setGroupID(cursor.getInt(cursor.getColumnIndex("TGroupID")));
                     grp.setGroupName(cursor.getString(cursor.getColumnIndex("TGroupName")));
