@@ -1203,7 +1203,7 @@ public class GTR_Adapter extends BaseAdapter {
                                     SoapObject row = (SoapObject) root.getProperty(i);
                                     PropertyInfo info = new PropertyInfo();
                                     root.getPropertyInfo(i, info);
-                                    String title = info.name.toString();
+                                    String title = info.name;
                                     if (title.equalsIgnoreCase("CurrentExistingLoanDetailsID")) {
                                         int val = row.getPropertyCount();
                                         String sGUIDResult = null;
@@ -1214,11 +1214,11 @@ public class GTR_Adapter extends BaseAdapter {
                                         if (val > 0) {
                                             for (int j = 0; j < val; j++) {
                                                 try {
-                                                    PropertyInfo infoGetPropertyCount = new PropertyInfo();
-                                                    row.getPropertyInfo(j, infoGetPropertyCount);
-                                                    String sPropertyName = infoGetPropertyCount.name.toString();
-                                                    String sStrGetPropertyName = row.getProperty(sPropertyName).toString();
-                                                    if (sStrGetPropertyName.equalsIgnoreCase("anyType{}")) {
+                                                    PropertyInfo columnInfo = new PropertyInfo();
+                                                    row.getPropertyInfo(j, columnInfo);
+                                                    String sPropertyName = columnInfo.name;
+                                                    String sPropertyValue = row.getProperty(sPropertyName).toString();
+                                                    if (sPropertyValue.equalsIgnoreCase("anyType{}")) {
 
                                                     } else {
 
@@ -1260,11 +1260,11 @@ public class GTR_Adapter extends BaseAdapter {
                                         if (valFamilyDeatails > 0) {
                                             for (int j = 0; j < valFamilyDeatails; j++) {
                                                 try {
-                                                    PropertyInfo infoGetPropertyCount = new PropertyInfo();
-                                                    row.getPropertyInfo(j, infoGetPropertyCount);
-                                                    String sPropertyName = infoGetPropertyCount.name.toString();
-                                                    String sStrGetPropertyName = row.getProperty(sPropertyName).toString();
-                                                    if (sStrGetPropertyName.equalsIgnoreCase("anyType{}")) {
+                                                    PropertyInfo columnInfo = new PropertyInfo();
+                                                    row.getPropertyInfo(j, columnInfo);
+                                                    String sPropertyName = columnInfo.name;
+                                                    String sPropertyValue = row.getProperty(sPropertyName).toString();
+                                                    if (sPropertyValue.equalsIgnoreCase("anyType{}")) {
 
                                                     } else {
 
@@ -1304,11 +1304,11 @@ public class GTR_Adapter extends BaseAdapter {
                                         if (val > 0) {
                                             for (int j = 0; j < val; j++) {
                                                 try {
-                                                    PropertyInfo infoGetPropertyCount = new PropertyInfo();
-                                                    row.getPropertyInfo(j, infoGetPropertyCount);
-                                                    String sPropertyName = infoGetPropertyCount.name.toString();
-                                                    String sStrGetPropertyName = row.getProperty(sPropertyName).toString();
-                                                    if (sStrGetPropertyName.equalsIgnoreCase("anyType{}")) {
+                                                    PropertyInfo columnInfo = new PropertyInfo();
+                                                    row.getPropertyInfo(j, columnInfo);
+                                                    String sPropertyName = columnInfo.name;
+                                                    String sPropertyValue = row.getProperty(sPropertyName).toString();
+                                                    if (sPropertyValue.equalsIgnoreCase("anyType{}")) {
 
                                                     } else {
 
@@ -1399,10 +1399,10 @@ public class GTR_Adapter extends BaseAdapter {
         File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         iImagePath = new File(file, IMAGE_DIRECTORY_NAME).getPath() + File.separator;
 
-        Bitmap imagePath = BitmapFactory.decodeFile(iImagePath + sImageName);
-        if (imagePath != null) {
+        Bitmap bitmap = BitmapFactory.decodeFile(iImagePath + sImageName);
+        if (bitmap != null) {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            imagePath.compress(Bitmap.CompressFormat.JPEG, 100, baos);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
             byte[] b = baos.toByteArray();
 
             String encodedImage = Base64.encodeToString(b, Base64.DEFAULT);

@@ -78,11 +78,11 @@ public class Gridgtrshow extends BaseAdapter {
     ArrayList<SYNC_TrainingGroup> TrainingGroupData = new ArrayList<SYNC_TrainingGroup>();
     ArrayList<SYNC_TrainingGroupMember> TrainingGroupMemberData = new ArrayList<SYNC_TrainingGroupMember>();
     DataProvider dataprovider;
-    public Gridgtrshow(Context context, ArrayList<HashMap<String, String>> params, String GlobalLoanOfficerID, int iUser) {
+    public Gridgtrshow(Context context, ArrayList<HashMap<String, String>> params, String GlobalLoanOfficerID, int iGroupTypeID) {
         this.context = context;
         this.params = params;
         this.sGlobalLoanOfficerID = GlobalLoanOfficerID;
-        this.iGroupTypeID=iUser;
+        this.iGroupTypeID=iGroupTypeID;
         this.dataprovider = new DataProvider(context);
         global=(Global) context.getApplicationContext();
         versionName=context.getResources().getString(R.string.strversion);
@@ -172,13 +172,13 @@ public class Gridgtrshow extends BaseAdapter {
     private class UploadHttpAsyncTask extends AsyncTask<String, Void, String>
     {
         ProgressDialog dialog;
-        int icount;
-        int GlobalCenterID;
+        int iGroupID;
+        int iCenterID;
         public UploadHttpAsyncTask(int groupid ,int centerid)
         {
             dialog = new ProgressDialog(Gridgtrshow.this.context);
-            this.icount=groupid;
-            this.GlobalCenterID=centerid;
+            this.iGroupID=groupid;
+            this.iCenterID=centerid;
         }
         @Override
         protected void onPreExecute()
@@ -191,7 +191,7 @@ public class Gridgtrshow extends BaseAdapter {
         @Override
         protected String doInBackground(String... urls) {
             iuploadGroupData=0;
-            uploadingGRTDATA(this.icount,this.GlobalCenterID);
+            uploadingGRTDATA(this.iGroupID,this.iCenterID);
             return "";
         }
         // onPostExecute displays the results of the AsyncTask.

@@ -394,15 +394,15 @@ public class Login extends Activity {
                     ClearMasterData();
                     // Table Loading
                     SoapObject soapNew = (SoapObject) response.getProperty(0);
-                    int z = soapNew.getPropertyCount();
+                    int iTableCount = soapNew.getPropertyCount();
                     try {
-                        for (int y = 0; y < z; y++) {
+                        for (int iTable = 0; iTable < iTableCount; iTable++) {
                             String sTableName = "";
-                            SoapObject soapObj = (SoapObject) soapNew.getProperty(y);
+                            SoapObject soapObj = (SoapObject) soapNew.getProperty(iTable);
 
-                            PropertyInfo vFile3 = new PropertyInfo();
-                            soapNew.getPropertyInfo(y, vFile3);
-                            sTableName = vFile3.name.toString();
+                            PropertyInfo tableInfo = new PropertyInfo();
+                            soapNew.getPropertyInfo(iTable, tableInfo);
+                            sTableName = tableInfo.name;
                             // Every column whose value is "anyType{}" is treated as empty and keeps its default
                             if (sTableName.equalsIgnoreCase("User")) {
                                 String sUserId = null, sUserName = null, sPassword = null, sRoleID = null, sName = null;
@@ -410,9 +410,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("UserId")) {
                                                 sUserId = soapObj.getProperty("UserId").toString();
@@ -442,9 +442,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("TabletMenuID")) {
                                                 iTabletMenuID = Integer.parseInt(soapObj.getProperty("TabletMenuID").toString());
@@ -465,9 +465,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("TableMenuID")) {
                                                 iTabletMenuID = Integer.parseInt(soapObj.getProperty("TableMenuID").toString());
@@ -488,9 +488,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("MFILoanProductID")) {
                                                 iMFILoanProductID = Integer.parseInt(soapObj.getProperty("MFILoanProductID").toString());
@@ -519,9 +519,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("BranchID")) {
                                                 iBranchID = Integer.parseInt(soapObj.getProperty("BranchID").toString());
@@ -545,9 +545,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("StateID")) {
                                                 iStateID = Integer.parseInt(soapObj.getProperty("StateID").toString());
@@ -568,9 +568,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("DistrictID")) {
                                                 iDistrictID = Integer.parseInt(soapObj.getProperty("DistrictID").toString());
@@ -594,9 +594,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("DistrictID")) {
                                                 iDistrictID = Integer.parseInt(soapObj.getProperty("DistrictID").toString());
@@ -626,9 +626,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("BranchID")) {
                                                 iBranchID = Integer.parseInt(soapObj.getProperty("BranchID").toString());
@@ -653,9 +653,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("ID")) {
                                                 id = Integer.parseInt(soapObj.getProperty("ID").toString());
@@ -679,9 +679,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("AssetID")) {
                                                 iAssetID = Integer.parseInt(soapObj.getProperty("AssetID").toString());
@@ -710,9 +710,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("LoanProductID")) {
                                                 iLoanProductID = Integer.parseInt(soapObj.getProperty("LoanProductID").toString());
@@ -751,9 +751,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("BankID")) {
                                                 iBankID = Integer.parseInt(soapObj.getProperty("BankID").toString());
@@ -775,9 +775,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("CenterID")) {
                                                 iCenterID = Integer.parseInt(soapObj.getProperty("CenterID").toString());
@@ -823,9 +823,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("PID")) {
                                                 iPID = Integer.parseInt(soapObj.getProperty("PID").toString());
@@ -850,9 +850,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("CustomerStatusID")) {
                                                 iCustomerStatusID = Integer.parseInt(soapObj.getProperty("CustomerStatusID").toString());
@@ -873,9 +873,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("LoanTypeID")) {
                                                 iLoanTypeID = Integer.parseInt(soapObj.getProperty("LoanTypeID").toString());
@@ -896,9 +896,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("TGroupStatusID")) {
                                                 iTGroupStatusID = Integer.parseInt(soapObj.getProperty("TGroupStatusID").toString());
@@ -918,9 +918,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("MIMID")) {
                                                 iMIMID = Integer.parseInt(soapObj.getProperty("MIMID").toString());
@@ -944,9 +944,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("LoanOfficerID")) {
                                                 sLoanOfficerID = soapObj.getProperty("LoanOfficerID").toString();
@@ -966,9 +966,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("UserBranchID")) {
                                                 sUserBranchID = soapObj.getProperty("UserBranchID").toString();
@@ -991,9 +991,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("CurrentDue")) {
                                                 iCurrentDue = Integer.parseInt(soapObj.getProperty("CurrentDue").toString());
@@ -1027,9 +1027,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("Customers")) {
                                                 iCustomers = Integer.parseInt(soapObj.getProperty("Customers").toString());
@@ -1080,9 +1080,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("KYCCatID")) {
                                                 iKYCCatID = Integer.parseInt(soapObj.getProperty("KYCCatID").toString());
@@ -1102,9 +1102,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("KYCDocConfigID")) {
                                                 iKYCDocConfigID = Integer.parseInt(soapObj.getProperty("KYCDocConfigID").toString());
@@ -1134,9 +1134,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("KYCDocID")) {
                                                 iKYCDocID = Integer.parseInt(soapObj.getProperty("KYCDocID").toString());
@@ -1159,9 +1159,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("KYCStatusID")) {
                                                 iKYCStatusID = Integer.parseInt(soapObj.getProperty("KYCStatusID").toString());
@@ -1186,9 +1186,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("KYCStatusConditionID")) {
                                                 iKYCStatusConditionID = Integer.parseInt(soapObj.getProperty("KYCStatusConditionID").toString());
@@ -1222,9 +1222,9 @@ public class Login extends Activity {
                                 int d = soapObj.getPropertyCount();
                                 if (d > 0) {
                                     for (int k = 0; k < d; k++) {
-                                        PropertyInfo vFile = new PropertyInfo();
-                                        soapObj.getPropertyInfo(k, vFile);
-                                        String strcol = vFile.name.toString();
+                                        PropertyInfo columnInfo = new PropertyInfo();
+                                        soapObj.getPropertyInfo(k, columnInfo);
+                                        String strcol = columnInfo.name;
                                         if (!soapObj.getProperty(strcol).toString().equalsIgnoreCase("anyType{}")) {
                                             if (strcol.equalsIgnoreCase("LoanofficerID")) {
                                                 sLoanofficerID = soapObj.getProperty("LoanofficerID").toString();
