@@ -96,7 +96,7 @@ public class Login extends Activity {
         epass = (EditText) findViewById(R.id.ePassword);
         Button btnCancel = (Button) findViewById(R.id.btnCancel);
 
-        if (android.os.Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
         }
